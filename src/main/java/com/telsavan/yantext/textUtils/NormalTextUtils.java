@@ -1,0 +1,53 @@
+package com.telsavan.yantext.textUtils;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NormalTextUtils {
+
+    public static List<String> makeContent(String s) {
+
+        List<String> list = new ArrayList<>();
+
+        List<String> tags = tagList();
+
+        for (int i = 0; i < tags.size(); i++) {
+
+            String aVoid = makeAddContent(tags.get(i), s);
+
+            if (!TextUtils.isEmpty(aVoid)) {
+                list.add(aVoid);
+            }
+
+        }
+
+        return list;
+    }
+
+
+    public static List<String> tagList() {
+        List<String> list = new ArrayList<>();
+        list.add("");
+        list.add("");
+        list.add("");
+        return list;
+
+    }
+
+    public static String makeAddContent(String tag, String source) {
+
+        StringBuffer tagbuffer = new StringBuffer();
+
+        for (int i = 0; i < source.length(); i++) {
+            tagbuffer.append(source.charAt(i));
+            tagbuffer.append(tag);
+        }
+
+
+        return tagbuffer.toString();
+
+    }
+
+}

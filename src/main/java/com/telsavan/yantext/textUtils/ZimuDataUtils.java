@@ -1,0 +1,251 @@
+package com.telsavan.yantext.textUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ZimuDataUtils {
+    public static List<String> shijieyu() {
+        return getStrList("");
+    }
+
+    public static List<String> pingjiaming() {
+        return getStrList("");
+    }
+
+    public static List<String> pianjiaming() {
+        return getStrList("");
+    }
+
+    public static List<String> hanyu() {
+        return getStrList("");
+    }
+
+    public static List<String> deyu() {
+        return getStrList("");
+    }
+
+    public static List<String> yidali() {
+        return getStrList("");
+    }
+
+    public static List<String> alabo() {
+        return getStrList("");
+    }
+
+    public static List<String> hanyupinyin() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0x3105;
+
+        strList.addAll(getList(hanyuStart, 41));
+        return strList;
+    }
+
+    public static List<String> bamum() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0xa6a0;
+
+        strList.addAll(getList(hanyuStart, 80));
+        return strList;
+    }
+
+    public static List<String> taiguo() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0x0e01;
+
+        strList.addAll(getList(hanyuStart, 40 + 31));
+        return strList;
+    }
+
+    public static List<String> zhuawa() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0xa980;
+
+        strList.addAll(getList(hanyuStart, 78));
+        return strList;
+    }
+
+
+    public static List<String> fuwen() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0x16a0;
+
+        strList.addAll(getList(hanyuStart, 16 + 73));
+        return strList;
+    }
+
+    public static List<String> miandian() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0x1000;
+
+        strList.addAll(getList(hanyuStart, 10 + 30 + 27 + 29));
+        return strList;
+    }
+
+
+    public static List<String> laowo() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0x0e81;
+
+        strList.addAll(getList(hanyuStart, 18 + 28));
+        return strList;
+    }
+
+
+    public static List<String> zangwen() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0x0f40;
+
+        strList.addAll(getList(hanyuStart, 14 + 20));
+        return strList;
+    }
+
+    public static List<String> feiniji() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0x10900;
+
+        strList.addAll(getList(hanyuStart, 29));
+        return strList;
+    }
+
+
+    public static List<String> menggu() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0x1820;
+
+        strList.addAll(getList(hanyuStart, 35));
+        return strList;
+    }
+
+
+    public static List<String> xila() {
+        return getStrList("");
+    }
+
+    public static List<String> wukelan() {
+        return getStrList("");
+    }
+
+    public static List<String> eyu() {
+
+        return getStrList("");
+    }
+
+
+    public static List<String> sengjialuo() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0x0D85;
+
+        strList.addAll(getList(hanyuStart, 18 + 58));
+        return strList;
+    }
+
+
+    public static List<String> zhanyu() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0xaa00;
+
+        strList.addAll(getList(hanyuStart, 69));
+        return strList;
+    }
+
+
+    public static List<String> gete() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0x10330;
+
+        strList.addAll(getList(hanyuStart, 27));
+        return strList;
+
+    }
+
+
+    public static List<String> tiancheng() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0x0915;
+
+        strList.addAll(getList(hanyuStart, 35 + 8 + 32));
+        return strList;
+
+    }
+
+    public static List<String> mengjiala() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0x0985;
+
+        strList.addAll(getList(hanyuStart, 6 + 45));
+        return strList;
+
+    }
+
+
+    public static List<String> xibolai() {
+
+        List<String> strList = new ArrayList<>();
+
+        int hanyuStart = 0x05D0;
+
+        strList.addAll(getList(hanyuStart, 27));
+        return strList;
+
+    }
+
+    public static List<String> xuliya() {
+        return getStrList("");
+    }
+
+
+    private static List<String> getList(int start, int number) {
+
+        List<String> strList = new ArrayList<>();
+        for (int i = 0; i < number; i++) {
+
+            strList.add(String.valueOf(Character.toChars(start + i)));
+
+        }
+
+        return strList;
+
+    }
+
+    private static List<String> getStrList(String s) {
+
+        List<String> result = new ArrayList<>();
+        for (int i = 0; i < s.length(); i++) {
+            result.add(s.charAt(i) + "");
+        }
+
+        return result;
+    }
+
+
+}

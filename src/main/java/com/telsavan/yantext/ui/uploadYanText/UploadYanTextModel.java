@@ -1,0 +1,6 @@
+package com.telsavan.yantext.ui.uploadYanText;
+
+import com.telsavan.yantext.base.BaseModel;
+
+public class UploadYanTextModel extends BaseModel {
+}

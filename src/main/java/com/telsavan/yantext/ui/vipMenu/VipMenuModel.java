@@ -1,0 +1,8 @@
+package com.telsavan.yantext.ui.vipMenu;
+
+import com.telsavan.yantext.base.BaseModel;
+
+public class VipMenuModel extends BaseModel {
+    public VipMenuModel() {
+    }
+}
