@@ -5,18 +5,18 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int cardBackgroundColor = 0x7f03007b;
-        public static final int cardCornerRadius = 0x7f03007c;
-        public static final int cardElevation = 0x7f03007d;
-        public static final int cardMaxElevation = 0x7f03007f;
-        public static final int cardPreventCornerOverlap = 0x7f030080;
-        public static final int cardUseCompatPadding = 0x7f030081;
-        public static final int cardViewStyle = 0x7f030082;
-        public static final int contentPadding = 0x7f0300d0;
-        public static final int contentPaddingBottom = 0x7f0300d1;
-        public static final int contentPaddingLeft = 0x7f0300d2;
-        public static final int contentPaddingRight = 0x7f0300d3;
-        public static final int contentPaddingTop = 0x7f0300d4;
+        public static final int cardBackgroundColor = 0x7f01007b;
+        public static final int cardCornerRadius = 0x7f01007c;
+        public static final int cardElevation = 0x7f01007d;
+        public static final int cardMaxElevation = 0x7f01007f;
+        public static final int cardPreventCornerOverlap = 0x7f010080;
+        public static final int cardUseCompatPadding = 0x7f010081;
+        public static final int cardViewStyle = 0x7f010082;
+        public static final int contentPadding = 0x7f0100d0;
+        public static final int contentPaddingBottom = 0x7f0100d1;
+        public static final int contentPaddingLeft = 0x7f0100d2;
+        public static final int contentPaddingRight = 0x7f0100d3;
+        public static final int contentPaddingTop = 0x7f0100d4;
 
         private attr() {}
     }
@@ -48,8 +48,8 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CardView = { 0x0101013f, 0x01010140, 0x7f03007b, 0x7f03007c, 0x7f03007d, 0x7f03007f,
-            0x7f030080, 0x7f030081, 0x7f0300d0, 0x7f0300d1, 0x7f0300d2, 0x7f0300d3, 0x7f0300d4 };
+        public static final int[] CardView = { 0x0101013f, 0x01010140, 0x7f01007b, 0x7f01007c, 0x7f01007d, 0x7f01007f,
+            0x7f010080, 0x7f010081, 0x7f0100d0, 0x7f0100d1, 0x7f0100d2, 0x7f0100d3, 0x7f0100d4 };
         public static final int CardView_android_minHeight = 1;
         public static final int CardView_android_minWidth = 0;
         public static final int CardView_cardBackgroundColor = 2;

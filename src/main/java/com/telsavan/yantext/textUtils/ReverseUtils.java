@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ReverseUtils {
-    private static final String LOWER = "";
-    private static final String UPPER = "";
+    private static final String LOWER = "ɐqɔpǝɟƃɥᴉɾʞlɯuodbɹsʇnʌʍxʎz";
+    private static final String UPPER = "∀ꓭƆꓷƎℲ⅁HIꓩꓘ˥WNOԀΌꓤS⊥∩ΛMX⅄Z";
 
 
     public static List<String> reverseMake(String s) {

@@ -98,10 +98,10 @@ public class DateFunctionViewModel extends BaseViewModel<DateFunctionModel> {
             }
             strings.add(stringBuffer.toString());
             stringBuffer.setLength(0);
-            // These lookups use month 1 to 12, day 1 to 31 and hour 0 to 23 as indices. The lists
-            // therefore need at least 13, 32 and 24 entries.
-            stringBuffer.append(CombinationUtils.mounth().get(monthOfYear + 1));
-            stringBuffer.append(CombinationUtils.day().get(dayOfMonth));
+            // The month and day lists start at 1月 and 1日, so month 0 to 11 and day - 1 index them;
+            // the hour list starts at 0.
+            stringBuffer.append(CombinationUtils.mounth().get(monthOfYear));
+            stringBuffer.append(CombinationUtils.day().get(dayOfMonth - 1));
             stringBuffer.append(CombinationUtils.hour().get(hourOfDay));
             strings.add(stringBuffer.toString());
         }

@@ -95,6 +95,7 @@ public class YantextFragment extends BaseFragment<FragmentYantextBinding, Yantex
         binding.recyclerView.setLayoutManager(gridLayoutManager);
         binding.recyclerView.setAdapter(yanTextAdapter);
         binding.ivSelecttag.setOnClickListener(this);
+        binding.llSelecttag.setOnClickListener(this);
         // Start with no tag selected: the header is hidden and the app bar is fixed.
         banScroll();
 

@@ -1,0 +1,15 @@
+package com.tencent.tauth;
+
+/**
+ * Stand-in for the QQ connect SDK, which is not served: the error a QQ request reports.
+ */
+public class UiError {
+
+    public final int errorCode;
+    public final String errorDetail;
+
+    public UiError(int errorCode, String errorDetail) {
+        this.errorCode = errorCode;
+        this.errorDetail = errorDetail;
+    }
+}
