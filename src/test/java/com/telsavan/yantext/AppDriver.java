@@ -5,8 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsavan.yantext.adHelper.config.TTAdManagerHolder;
 import com.telsavan.yantext.controller.PrivacyController;
@@ -19,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * Drives the app as a user does in the tests: a fresh process state, the start from the splash,
@@ -94,5 +101,50 @@ public final class AppDriver {
 
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * Runs the main looper until the condition holds, giving background threads real time too (the
+     * database opens natively, in real time, not in the looper's).
+     */
+    public static void until(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (!condition.getAsBoolean()) throw new AssertionError("still waiting");
+    }
+
+    /** The view with this id in the shown fragment of this class, once what is due has run. */
+    public static <T extends View> T viewOf(FragmentActivity activity, Class<? extends Fragment> type, int id) {
+        idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isVisible()) return fragment.requireView().findViewById(id);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    /** Taps, or long-presses, the text that the list shows at this position; returns the text. */
+    public static String press(RecyclerView list, int position, boolean longPress) {
+        until(() -> list.findViewHolderForAdapterPosition(position) != null);
+        TextView text = shownText(list.findViewHolderForAdapterPosition(position).itemView);
+        View target = text;
+        while (!target.hasOnClickListeners()) target = (View) target.getParent();
+        if (longPress) target.performLongClick(); else target.performClick();
+        idle();
+        return text.getText().toString();
+    }
+
+    private static TextView shownText(View view) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).length() > 0) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView text = shownText(((ViewGroup) view).getChildAt(i));
+            if (text != null) return text;
+        }
+        return null;
     }
 }
