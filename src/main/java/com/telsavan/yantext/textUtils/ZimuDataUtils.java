@@ -5,31 +5,31 @@ import java.util.List;
 
 public class ZimuDataUtils {
     public static List<String> shijieyu() {
-        return getStrList("");
+        return getStrList("ABCĈDEFGĜHĤIJĴKLMNOPRSŜTUŬVZabcĉdefgĝhĥijĵklmnoprsŝtuŭvz");
     }
 
     public static List<String> pingjiaming() {
-        return getStrList("");
+        return getStrList("ぁあぃいぅうぇえぉおかがきぎくぐけげこごさざしじすずせぜそぞただちぢっつづてでとどなにぬねのはばぱひびぴふぶぷへべぺほぼぽまみむめもゃやゅゆょよらりるれろゎわゐゑをんゔゕゖ");
     }
 
     public static List<String> pianjiaming() {
-        return getStrList("");
+        return getStrList("ァアィイゥウェエォオカガキギクグケゲコゴサザシジスズセゼソゾタダチヂッツヅテデトドナニヌネノハバパヒビピフブプヘベペホボポマミムメモャヤュユョヨラリルレロヮワヰヱヲンヴヵヶヷヸヹヺ");
     }
 
     public static List<String> hanyu() {
-        return getStrList("");
+        return getStrList("ㄱㄲㄳㄴㄵㄶㄷㄸㄹㄺㄻㄼㄽㄾㄿㅀㅁㅂㅃㅄㅅㅆㅇㅈㅉㅊㅋㅌㅍㅎㅏㅐㅑㅒㅓㅔㅕㅖㅗㅘㅙㅚㅛㅜㅝㅞㅟㅠㅡㅢㅣ");
     }
 
     public static List<String> deyu() {
-        return getStrList("");
+        return getStrList("ABCDEFGHIJKLMNOPQRSTUVWXYZÄÖÜabcdefghijklmnopqrstuvwxyzäöüß");
     }
 
     public static List<String> yidali() {
-        return getStrList("");
+        return getStrList("ABCDEFGHILMNOPQRSTUVZabcdefghilmnopqrstuvzàèéìòù");
     }
 
     public static List<String> alabo() {
-        return getStrList("");
+        return getStrList("ابتثجحخدذرزسشصضطظعغفقكلمنهوي");
     }
 
     public static List<String> hanyupinyin() {
@@ -138,16 +138,16 @@ public class ZimuDataUtils {
 
 
     public static List<String> xila() {
-        return getStrList("");
+        return getStrList("ΑΒΓΔΕΖΗΘΙΚΛΜΝΞΟΠΡΣΤΥΦΧΨΩαβγδεζηθικλμνξοπρστυφχψω");
     }
 
     public static List<String> wukelan() {
-        return getStrList("");
+        return getStrList("АБВГҐДЕЄЖЗИІЇЙКЛМНОПРСТУФХЦЧШЩЬЮЯабвгґдеєжзиіїйклмнопрстуфхцчшщьюя");
     }
 
     public static List<String> eyu() {
 
-        return getStrList("");
+        return getStrList("АБВГДЕЁЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЫЬЭЮЯабвгдеёжзийклмнопрстуфхцчшщъыьэюя");
     }
 
 
@@ -220,7 +220,7 @@ public class ZimuDataUtils {
     }
 
     public static List<String> xuliya() {
-        return getStrList("");
+        return getStrList("ܐܒܓܕܗܘܙܚܛܝܟܠܡܢܣܥܦܨܩܪܫܬ");
     }
 
 

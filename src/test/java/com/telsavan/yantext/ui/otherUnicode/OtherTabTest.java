@@ -136,6 +136,7 @@ public class OtherTabTest {
             } else {
                 assertNull(name, members);
                 assertNotEquals(name, "选择", title(panel()));
+                assertFalse(name, rows(panel()).isEmpty());
                 close(panel());
                 assertNull(name, panel());
             }
