@@ -77,6 +77,17 @@ public final class StubServerProcess {
         throw new AssertionError("no code sent to " + mobile + ": " + output);
     }
 
+    /** The pay orders the server printed. */
+    public String orders() {
+        StringBuilder orders = new StringBuilder();
+        for (String line : output) {
+            if (line.startsWith("order ")) {
+                orders.append(line).append('\n');
+            }
+        }
+        return orders.toString();
+    }
+
     /** A user made on the server directly, for the jobs that start with one. */
     public void register(String mobile, String password) throws IOException {
         post("user/sendCode", "mobile=" + mobile + "&scene=register");
