@@ -1,9 +1,13 @@
 package com.telsavan.yantext.model.bmob;
 
+import com.google.gson.GsonBuilder;
+import com.telsavan.yantext.controller.DataController;
+import com.telsavan.yantext.utils.SPUtils;
 import com.telsavan.yantext.view.doubleRecyclerView.SpecialSpanSizeImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Text fields default to "" rather than null, so a fresh item has a usable span size and equality.
@@ -28,6 +32,14 @@ public class YanItems implements SpecialSpanSizeImpl {
         newTemp.setClassifys(classifys);
         newTemp.setUsable(false);
         newTemp.setFromUser(true);
+        // 交给DataController：放进所属类别的列表并随map保存，上传历史下次从map重新整理
+        Map<String, List<YanItems>> map = DataController.getInstance().getMapMutableLiveData().getValue();
+        for (String classify : classifys) {
+            map.get(classify).add(newTemp);
+        }
+        DataController.getInstance().getUploadHistoryYanItemsList().clear();
+        SPUtils.saveKVString("yantext_mapdate", new GsonBuilder().enableComplexMapKeySerialization()
+                .create().toJson(map));
     }
 
 

@@ -12,6 +12,7 @@ import com.telsavan.yantext.app.AppActivityManager;
 import com.telsavan.yantext.app.AppInstance;
 import com.telsavan.yantext.base.BaseViewModel;
 import com.telsavan.yantext.controller.DataController;
+import com.telsavan.yantext.model.bmob.YanItems;
 import com.telsavan.yantext.utils.MaterialDialogUtils;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public class UploadYanTextViewModel extends BaseViewModel<UploadYanTextModel> {
             AppInstance.showToastInfo("请选择类别");
             return;
         }
-
+        YanItems.create(yantextField.get(), new ArrayList<>(classityList));
     }
 
     public void yantextClick() {
