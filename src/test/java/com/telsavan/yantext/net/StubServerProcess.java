@@ -1,7 +1,5 @@
 package com.telsavan.yantext.net;
 
-import static com.telsavan.yantext.AppDriver.idle;
-
 import com.telsavan.yantext.utils.SPUtils;
 
 import java.io.BufferedReader;
@@ -11,7 +9,6 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 /**
  * The server stand-in (stubs/server/StubServer.java) in its own process on a free loopback port,
@@ -108,18 +105,5 @@ public final class StubServerProcess {
 
     public void stop() {
         process.destroy();
-    }
-
-    /**
-     * Runs the main looper until the condition holds: the app's requests answer on the main thread.
-     */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        if (!condition.getAsBoolean()) {
-            throw new AssertionError("the answer did not come");
-        }
     }
 }

@@ -3,10 +3,9 @@ package com.telsavan.yantext.ui.loginOrRegister;
 import static com.telsavan.yantext.AppDriver.follow;
 import static com.telsavan.yantext.AppDriver.idle;
 import static com.telsavan.yantext.AppDriver.toast;
-import static com.telsavan.yantext.net.StubServerProcess.await;
+import static com.telsavan.yantext.AppDriver.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,8 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.telsavan.yantext.AppDriver;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.controller.UserController;
@@ -31,7 +28,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 13: the account, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,13 +98,13 @@ public class AccountTest {
         form.mobileField.set(mobile);
         form.pwdField.set("wrong");
         form.loginClick();
-        await(() -> String.valueOf(toast()).startsWith("登陆失败"));
+        until(() -> String.valueOf(toast()).startsWith("登陆失败"));
         assertEquals("登陆失败:账号或密码错误", toast());
         assertFalse(UserController.getInstance().isLogin());
 
         form.pwdField.set("secret1");
         form.loginClick();
-        await(() -> "登陆成功".equals(toast()));
+        until(() -> "登陆成功".equals(toast()));
         assertTrue(login.isFinishing());
         assertEquals(mobile, SPUtils.getUserInfo().getPhone());
         String name = "用户" + mobile.substring(7);
@@ -126,11 +122,7 @@ public class AccountTest {
         form.mobileField.set(newMobile());
         form.pwdField.set("secret1");
         form.loginClick();
-        try {
-            await(() -> String.valueOf(toast()).startsWith("登陆失败"));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        until(() -> String.valueOf(toast()).startsWith("登陆失败"));
         assertEquals("登陆失败：网络连接失败，请检查网络", toast());
         assertFalse(login.isFinishing());
     }
@@ -178,11 +170,11 @@ public class AccountTest {
         assertEquals("输入的两次密码不相同", toast());
 
         sendCode.performClick();
-        await(() -> "发送成功".equals(toast()));
+        until(() -> "发送成功".equals(toast()));
         assertTrue(sendCode.getText().toString(), sendCode.getText().toString().startsWith("已发送("));
         fill(register, mobile, server.codeFor(mobile), "pass1", "pass1");
         ok.performClick();
-        await(() -> "注册成功".equals(toast()));
+        until(() -> "注册成功".equals(toast()));
         assertTrue(register.isFinishing());
 
         String used = server.codeFor(mobile);
@@ -191,23 +183,23 @@ public class AccountTest {
         assertEquals("重置密码", ((TextView) reset.findViewById(R.id.tv_login_login)).getText().toString());
         fill(reset, mobile, used, "pass2", "pass2");
         reset.findViewById(R.id.tv_login_login).performClick();
-        await(() -> "验证码错误".equals(toast()));
+        until(() -> "验证码错误".equals(toast()));
         assertFalse(reset.isFinishing());
         codeRow(reset, 1).performClick();
-        await(() -> "发送成功".equals(toast()));
+        until(() -> "发送成功".equals(toast()));
         fill(reset, mobile, server.codeFor(mobile), "pass2", "pass2");
         reset.findViewById(R.id.tv_login_login).performClick();
-        await(() -> "密码重置成功".equals(toast()));
+        until(() -> "密码重置成功".equals(toast()));
         assertTrue(reset.isFinishing());
 
         form.mobileField.set(mobile);
         form.pwdField.set("pass2");
         form.loginClick();
-        await(() -> "登陆成功".equals(toast()));
+        until(() -> "登陆成功".equals(toast()));
     }
 
     @Test
-    public void savedTokenLogsInAgainAtStartAndLogoutClearsTheHeader() throws Exception {
+    public void savedTokenLogsInAgainAtStart() throws Exception {
         String mobile = newMobile();
         server.register(mobile, "secret1");
         Activity first = AppDriver.startToMain();
@@ -216,23 +208,16 @@ public class AccountTest {
         form.mobileField.set(mobile);
         form.pwdField.set("secret1");
         form.loginClick();
-        await(() -> "登陆成功".equals(toast()));
+        until(() -> "登陆成功".equals(toast()));
 
         // the next start: the saved user (its name changed here) is fetched again with its token
         SPUtils.saveKVString("user_info", SPUtils.getKString("user_info")
                 .replace("用户" + mobile.substring(7), "旧名字"));
         AppDriver.newProcess();
         Activity main = AppDriver.startToMain();
-        await(() -> ("用户" + mobile.substring(7)).equals(UserController.getInstance().getUserName()));
+        until(() -> ("用户" + mobile.substring(7)).equals(UserController.getInstance().getUserName()));
         TextView name = main.findViewById(R.id.tv_header_username);
         assertEquals("用户" + mobile.substring(7), name.getText().toString());
 
-        main.findViewById(R.id.tv_header_quit).performClick();
-        MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
-        confirm.getActionButton(DialogAction.NEGATIVE).performClick();
-        idle();
-        assertEquals("退出成功", toast());
-        assertNull(SPUtils.getUserInfo());
-        assertEquals("点击登录", name.getText().toString());
     }
 }

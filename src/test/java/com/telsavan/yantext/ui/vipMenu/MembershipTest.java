@@ -3,7 +3,7 @@ package com.telsavan.yantext.ui.vipMenu;
 import static com.telsavan.yantext.AppDriver.follow;
 import static com.telsavan.yantext.AppDriver.idle;
 import static com.telsavan.yantext.AppDriver.toast;
-import static com.telsavan.yantext.net.StubServerProcess.await;
+import static com.telsavan.yantext.AppDriver.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -80,7 +80,7 @@ public class MembershipTest {
     @Test
     public void productsComeFromTheServerAndAreKeptForNextTime() throws Exception {
         Activity page = openMembershipPage(AppDriver.startToMain());
-        await(() -> products(page).getAdapter().getItemCount() == 3);
+        until(() -> products(page).getAdapter().getItemCount() == 3);
         View first = products(page).getChildAt(0);
         assertEquals("一个月会员", ((TextView) first.findViewById(R.id.tv_vipmenu_title)).getText().toString());
         TextView original = first.findViewById(R.id.tv_vipmenu_oldprice);
@@ -91,7 +91,7 @@ public class MembershipTest {
         // next time the server cannot be reached: its toast, and the kept list
         SPUtils.saveKVString("base_url", "http://127.0.0.1:9/");
         Activity again = openMembershipPage(AppDriver.startToMain());
-        await(() -> String.valueOf(toast()).startsWith("获取商品信息失败："));
+        until(() -> String.valueOf(toast()).startsWith("获取商品信息失败："));
         assertEquals(3, products(again).getAdapter().getItemCount());
     }
 
@@ -99,7 +99,7 @@ public class MembershipTest {
     public void buyingNeedsLoginAndNoPaymentSucceeds() throws Exception {
         Activity main = AppDriver.startToMain();
         Activity page = openMembershipPage(main);
-        await(() -> products(page).getAdapter().getItemCount() == 3);
+        until(() -> products(page).getAdapter().getItemCount() == 3);
         products(page).getChildAt(0).performClick();
         MaterialDialog login = (MaterialDialog) ShadowDialog.getLatestDialog();
         login.getActionButton(DialogAction.POSITIVE).performClick();
@@ -112,16 +112,16 @@ public class MembershipTest {
         form.mobileField.set("13900139000");
         form.pwdField.set("secret1");
         form.loginClick();
-        await(() -> "登陆成功".equals(toast()));
+        until(() -> "登陆成功".equals(toast()));
 
         // WeChat pay: the order comes from the server, WeChat is not on this device
         products(page).getChildAt(0).performClick();
-        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        until(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertTrue(server.orders().contains("wxpay"));
         // Alipay ends unpaid
         page.findViewById(R.id.rb_vip_alipay).performClick();
         products(page).getChildAt(1).performClick();
-        await(() -> "购买失败".equals(toast()));
+        until(() -> "购买失败".equals(toast()));
         assertFalse(UserController.getInstance().isVip());
         assertEquals("成为至尊会员", ((TextView) page.findViewById(R.id.tv_vip_title)).getText().toString());
     }
