@@ -10,9 +10,6 @@ import android.content.Intent;
  */
 public class Tencent {
 
-    /** Code of the error that login reports: QQ is not available. */
-    private static final int ERROR_QQ_NOT_AVAILABLE = -1;
-
     private Tencent() {
     }
 
@@ -21,7 +18,7 @@ public class Tencent {
     }
 
     public void login(Activity activity, String scope, IUiListener listener) {
-        listener.onError(new UiError(ERROR_QQ_NOT_AVAILABLE, "此设备上无法使用QQ登录"));
+        listener.onError(new UiError("此设备上无法使用QQ登录"));
     }
 
     /**

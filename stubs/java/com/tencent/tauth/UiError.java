@@ -5,11 +5,9 @@ package com.tencent.tauth;
  */
 public class UiError {
 
-    public final int errorCode;
     public final String errorDetail;
 
-    public UiError(int errorCode, String errorDetail) {
-        this.errorCode = errorCode;
+    public UiError(String errorDetail) {
         this.errorDetail = errorDetail;
     }
 }

@@ -6,16 +6,10 @@ package com.bytedance.sdk.openadsdk;
  */
 public class CSJAdError {
 
-    private final int mCode;
     private final String mMsg;
 
-    public CSJAdError(int code, String msg) {
-        mCode = code;
+    public CSJAdError(String msg) {
         mMsg = msg;
-    }
-
-    public int getCode() {
-        return mCode;
     }
 
     public String getMsg() {

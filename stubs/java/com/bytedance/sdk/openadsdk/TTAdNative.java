@@ -45,6 +45,6 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
-        listener.onSplashLoadFail(new CSJAdError(ERROR_NO_AD, MSG_NO_AD));
+        listener.onSplashLoadFail(new CSJAdError(MSG_NO_AD));
     }
 }
