@@ -29,9 +29,9 @@ public class NormalTextUtils {
 
     public static List<String> tagList() {
         List<String> list = new ArrayList<>();
-        list.add("");
-        list.add("");
-        list.add("");
+        list.add("\u0346");
+        list.add("\u033e");
+        list.add("\u035b");
         return list;
 
     }

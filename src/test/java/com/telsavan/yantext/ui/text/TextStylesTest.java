@@ -1,6 +1,7 @@
 package com.telsavan.yantext.ui.text;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.telsavan.yantext.model.FormEntity;
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /** Job 7 at its view models: the styles and decorations of a typed text. */
@@ -44,6 +46,12 @@ public class TextStylesTest {
             if (!plain.equals(style) && plain.equals("Hi 2") && style.length() > 10) zalgo++;
         }
         assertTrue("zalgo variants: " + zalgo, zalgo >= 3);
+
+        // letters only: the replacement style and the three joined-mark styles all change them
+        form.setContent("Quiz");
+        styles = texts(form.listLiveData.getValue());
+        assertFalse(styles.contains("Quiz"));
+        assertEquals(4, new HashSet<>(styles.subList(0, 4)).size());
 
         DecoratedViewModel decorated = new DecoratedViewModel(RuntimeEnvironment.getApplication());
         decorated.setContent("Hi");
