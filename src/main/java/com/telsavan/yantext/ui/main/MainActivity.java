@@ -107,10 +107,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     public void initViewObservable() {
         super.initViewObservable();
         // Each fragment posted by the view model opens in the half-screen area, and null removes
-        // it. The right drawer closes either way.
+        // it. The left drawer, whose rows open panels, closes either way.
         viewModel.fragmentMutableLiveData.observe(this, fragment -> {
             addHalfFragment(fragment);
-            binding.drawerLayout.closeDrawer(Gravity.RIGHT);
+            binding.drawerLayout.closeDrawer(Gravity.LEFT);
         });
     }
 
@@ -280,7 +280,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     public void joinModeChanged(boolean content) {
         // Leaving join mode also closes the half-screen fragment.
         if (!content) {//关闭的时候
-            addHalfFragment(null);
+            viewModel.fragmentMutableLiveData.setValue(null);
         }
     }
 
@@ -312,7 +312,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         if (binding.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
             binding.drawerLayout.closeDrawer(Gravity.RIGHT);
         } else if (halfFragment != null) {
-            addHalfFragment(null);
+            viewModel.fragmentMutableLiveData.setValue(null);
         } else {
             // VIP users are sent to the home screen and this activity keeps running. Others get
             // normal back behaviour.

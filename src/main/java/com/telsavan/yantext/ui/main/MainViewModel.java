@@ -40,19 +40,19 @@ public class MainViewModel extends BaseViewModel<MainModel> {
         joinField.set("");
     }
 
-    private boolean isDecorate = false;
+    private Fragment decorateFragment;
 
     /**
-     * Toggles the "combinationChar" decorate panel: the first call opens it, the next closes it.
-     * Panels closed by events do not reset this flag.
+     * Toggles the "combinationChar" decorate panel: it opens unless it is the panel shown, which
+     * it closes.
      */
     public void decorate() {
+        boolean isDecorate = decorateFragment != null && fragmentMutableLiveData.getValue() == decorateFragment;
         if (!isDecorate) {
             showDecorate("combinationChar");
-            isDecorate = true;
+            decorateFragment = fragmentMutableLiveData.getValue();
         } else {
             hideDecorate();
-            isDecorate = false;
         }
     }
 

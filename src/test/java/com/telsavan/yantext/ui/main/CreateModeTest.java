@@ -84,6 +84,13 @@ public class CreateModeTest {
         assertTrue(half(main) instanceof DecorateTagFragment);
         button(main, 1);
         assertNull(half(main));
+        // closed by its own 关闭, the panel opens again with one tap
+        button(main, 1);
+        AppDriver.clickText(((DecorateTagFragment) half(main)).requireView(), "关闭");
+        assertNull(half(main));
+        button(main, 1);
+        assertTrue(half(main) instanceof DecorateTagFragment);
+        button(main, 1);
 
         button(main, 0);
         assertEquals("", etJoin.getText().toString());
@@ -99,6 +106,10 @@ public class CreateModeTest {
         assertEquals(0, main.findViewById(R.id.joinLayout).getHeight());
         press(kaomoji, 0, false);
         assertEquals(item, clipboard());
+        // left with its panel open, create mode opens the panel again with one tap
+        join(main);
+        button(main, 1);
+        assertTrue(half(main) instanceof DecorateTagFragment);
     }
 
     @Test

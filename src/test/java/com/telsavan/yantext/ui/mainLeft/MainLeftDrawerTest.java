@@ -3,6 +3,7 @@ package com.telsavan.yantext.ui.mainLeft;
 import static com.telsavan.yantext.AppDriver.clickText;
 import static com.telsavan.yantext.AppDriver.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -48,6 +49,8 @@ public class MainLeftDrawerTest {
             assertTrue(find(half.getView(), type).isShown());
             RecyclerView grid = half.getView().findViewById(R.id.recyclerView);
             assertTrue(type, grid.getAdapter().getItemCount() > 0);
+            // the drawer closes over the panel that it opened
+            assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         }
         String[][] dialogs = {{"联系我们", "联系我们"}, {"贡献颜文字", "投稿"}, {"意见建议", "联系我们"}};
         for (String[] row : dialogs) {
