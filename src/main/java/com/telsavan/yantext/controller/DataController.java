@@ -121,8 +121,8 @@ public class DataController {
     }
 
     /**
-     * Loads the saved map, or the bundled asset when nothing is saved, then the saved part list,
-     * and publishes both.
+     * Loads the saved map, or the bundled asset when nothing is saved, then the part list the same
+     * way, and publishes both.
      */
     public void init(){
         long updateTime = SPUtils.getKLong("yantext_update");
@@ -139,7 +139,9 @@ public class DataController {
         mapMutableLiveData.setValue(dataMap);
 
         String partJson = SPUtils.getKString("yantext_create");
-        // An empty partJson makes Gson return null, and the LiveData is then set to null.
+        if(TextUtils.isEmpty(partJson)){
+            partJson = TxtFileUtils.readTxtFromAssets("yantext_create.json");
+        }
         partItemsList = AppInstance.gson().fromJson(partJson, new TypeToken<List<PartItems>>(){}.getType());
         partMutableLiveData.setValue(partItemsList);
 

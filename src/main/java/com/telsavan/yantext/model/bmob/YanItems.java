@@ -26,10 +26,12 @@ public class YanItems implements SpecialSpanSizeImpl {
     public static void getAllList(){
     }
 
-    public static void create(String yanText,List<String> classifys){
+    public static void create(String yanText,List<String> classifys,String creator,String desc){
         YanItems newTemp = new YanItems ();
         newTemp.setYanText(yanText);
         newTemp.setClassifys(classifys);
+        newTemp.setCreator(creator);
+        newTemp.setDesc(desc);
         newTemp.setUsable(false);
         newTemp.setFromUser(true);
         // 交给DataController：放进所属类别的列表并随map保存，上传历史下次从map重新整理

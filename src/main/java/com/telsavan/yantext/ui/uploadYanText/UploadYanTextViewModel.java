@@ -25,8 +25,8 @@ public class UploadYanTextViewModel extends BaseViewModel<UploadYanTextModel> {
 
     public ObservableField<String> yantextField = new ObservableField<>();
     public ObservableField<String> classityField = new ObservableField<>();
-    public ObservableField<String> creatorField = new ObservableField<>();
-    public ObservableField<String> descField = new ObservableField<>();
+    public ObservableField<String> creatorField = new ObservableField<>("");
+    public ObservableField<String> descField = new ObservableField<>("");
     /**
      * Holds the selected category names as separate entries, while classityField holds them joined
      * by commas.
@@ -49,7 +49,7 @@ public class UploadYanTextViewModel extends BaseViewModel<UploadYanTextModel> {
             AppInstance.showToastInfo("请选择类别");
             return;
         }
-        YanItems.create(yantextField.get(), new ArrayList<>(classityList));
+        YanItems.create(yantextField.get(), new ArrayList<>(classityList), creatorField.get(), descField.get());
     }
 
     public void yantextClick() {

@@ -26,7 +26,6 @@ import com.telsavan.yantext.R;
 import com.telsavan.yantext.model.HistoryEntity;
 import com.telsavan.yantext.room.HistoryRepository;
 import com.telsavan.yantext.ui.uploadYanText.UploadYanActivity;
-import com.telsavan.yantext.utils.SPUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,17 +61,16 @@ public class CreateYanTextTest {
 
     @Test
     public void partsGoInAtTheCursorAndFinishSavesShowsAndOpensTheUploadForm() throws InterruptedException {
-        // The parts palette has no data source here: a stored part list stands for it.
-        SPUtils.saveKVString("yantext_create", "[{\"title\":\"手\",\"items\":[\"ノ\",\"ヽ\"]}]");
+        // nothing stored: the parts come with the app
         CreateYanTextActivity create = openCreate(AppDriver.startToMain());
         View screen = create.getWindow().getDecorView();
-        assertEquals("手", ((TabLayout) create.findViewById(R.id.tabLayout)).getTabAt(0).getText().toString());
+        assertEquals("眼睛", ((TabLayout) create.findViewById(R.id.tabLayout)).getTabAt(0).getText().toString());
 
         EditText input = create.findViewById(R.id.et_inspiration_input);
         input.setText("(°°)");
         input.setSelection(2);
-        ((View) withText(screen, "ヽ").getParent()).performClick();
-        assertEquals("(°ヽ°)", input.getText().toString());
+        ((View) withText(screen, "◕").getParent()).performClick();
+        assertEquals("(°◕°)", input.getText().toString());
 
         List<String> collection = new ArrayList<>();
         new HistoryRepository(create).getCollectPoems().observeForever(entities -> {
@@ -84,16 +82,16 @@ public class CreateYanTextTest {
             Thread.sleep(100);
             idle();
         }
-        assertEquals("(°ヽ°)", collection.get(0));
+        assertEquals("(°◕°)", collection.get(0));
         PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(window.isShowing());
         View content = window.getContentView();
-        assertEquals("(°ヽ°)", ((TextView) content.findViewById(R.id.tv_createyantext_content)).getText().toString());
+        assertEquals("(°◕°)", ((TextView) content.findViewById(R.id.tv_createyantext_content)).getText().toString());
 
         content.findViewById(R.id.tv_createyantext_upload).performClick();
         assertTrue(create.isFinishing());
         UploadYanActivity upload = (UploadYanActivity) AppDriver.follow(create);
-        assertNotNull(withText(upload.getWindow().getDecorView(), "(°ヽ°)"));
+        assertNotNull(withText(upload.getWindow().getDecorView(), "(°◕°)"));
     }
 
     @Test

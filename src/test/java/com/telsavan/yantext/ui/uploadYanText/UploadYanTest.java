@@ -10,9 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.telsavan.yantext.AppDriver;
+import com.telsavan.yantext.R;
 import com.telsavan.yantext.controller.DataController;
 import com.telsavan.yantext.model.bmob.YanItems;
 
@@ -29,12 +32,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class UploadYanTest {
 
+    private Activity main;
     private View screen;
 
     @Before
     public void setUp() {
         AppDriver.newProcess();
-        Activity main = AppDriver.startToMain();
+        main = AppDriver.startToMain();
         withText(main.getWindow().getDecorView(), "上传颜文字").performClick();
         screen = AppDriver.follow(main).getWindow().getDecorView();
     }
@@ -87,6 +91,11 @@ public class UploadYanTest {
             List<YanItems> list = DataController.getInstance().getMapMutableLiveData().getValue().get(category);
             assertTrue(category, list.get(list.size() - 1) == uploaded);
         }
+        // the upload history row shows the 署名
+        withText(main.getWindow().getDecorView(), "上传记录").performClick();
+        RecyclerView history = AppDriver.follow(main).findViewById(R.id.recyclerView);
+        AppDriver.until(() -> history.getChildCount() > 0);
+        assertEquals("小明  在  2024年  上传了 ", ((TextView) history.getChildAt(0).findViewById(R.id.tvInfo)).getText().toString());
         type("颜文字", "(^･ω･^)");   // a second upload joins the history already listed
         upload();
         assertEquals(2, DataController.getInstance().getUploadHistoryYanItemsList().size());

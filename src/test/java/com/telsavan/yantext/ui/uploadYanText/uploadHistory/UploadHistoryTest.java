@@ -37,7 +37,7 @@ public class UploadHistoryTest {
     @Test
     public void historyListsTheUsersItemsAndATapOpensTheKaomojiWindow() throws InterruptedException {
         Activity main = AppDriver.startToMain();
-        YanItems.create("(=^･ω･^=)", Arrays.asList("开心", "喜欢"));
+        YanItems.create("(=^･ω･^=)", Arrays.asList("开心", "喜欢"), "阿青", "挥手打招呼");
         withText(main.getWindow().getDecorView(), "上传记录").performClick();
         Activity history = AppDriver.follow(main);
         RecyclerView list = history.findViewById(R.id.recyclerView);
@@ -48,7 +48,7 @@ public class UploadHistoryTest {
 
         assertEquals(1, list.getAdapter().getItemCount());   // once, though it is in two categories
         View row = list.getChildAt(0);
-        assertEquals("  在  2024年  上传了 ", ((TextView) row.findViewById(R.id.tvInfo)).getText().toString());
+        assertEquals("阿青  在  2024年  上传了 ", ((TextView) row.findViewById(R.id.tvInfo)).getText().toString());
         assertEquals("(=^･ω･^=)", ((TextView) row.findViewById(R.id.tvContent)).getText().toString());
         row.performClick();
         PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -56,5 +56,7 @@ public class UploadHistoryTest {
         View content = window.getContentView();
         assertEquals("(=^･ω･^=)", ((TextView) content.findViewById(R.id.tv_yantext)).getText().toString());
         assertEquals("[开心,喜欢]", ((TextView) content.findViewById(R.id.tv_classity)).getText().toString());
+        assertEquals("阿青", ((TextView) content.findViewById(R.id.tv_creator)).getText().toString());
+        assertEquals("\u201c 挥手打招呼 \u201d", ((TextView) content.findViewById(R.id.tv_desc)).getText().toString());
     }
 }
