@@ -1,5 +1,6 @@
 package com.telsavan.yantext.ui.mainRight;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,8 +19,10 @@ import com.telsavan.yantext.base.BaseFragment;
 import com.telsavan.yantext.bus.UserInfoChangeEvent;
 import com.telsavan.yantext.controller.UserController;
 import com.telsavan.yantext.databinding.FragmentMainrightBinding;
+import com.telsavan.yantext.ui.aboutUs.AboutUsActivity;
 import com.telsavan.yantext.ui.loginOrRegister.LoginOrRegisterActivity;
 import com.telsavan.yantext.ui.vipMenu.VipMenuActivity;
+import com.telsavan.yantext.ui.webview.WebActivity;
 import com.telsavan.yantext.utils.MaterialDialogUtils;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -58,6 +61,8 @@ public class MainRightFragment extends BaseFragment<FragmentMainrightBinding, Ma
         tvQuit=binding.getRoot().findViewById(R.id.tv_header_quit);
         tvQuit.setOnClickListener(this);
         tvLogoff=binding.getRoot().findViewById(R.id.tv_logoff);
+        binding.getRoot().findViewById(R.id.item_aboutus).setOnClickListener(this);
+        binding.getRoot().findViewById(R.id.item_web).setOnClickListener(this);
     }
     /*************************监听消息************************************************/
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -124,6 +129,14 @@ public class MainRightFragment extends BaseFragment<FragmentMainrightBinding, Ma
             }
             case R.id.ll_header_tovip:{
                 VipMenuActivity.launch(getActivity());
+                break;
+            }
+            case R.id.item_aboutus:{
+                startActivity(new Intent(getActivity(), AboutUsActivity.class));
+                break;
+            }
+            case R.id.item_web:{
+                startActivity(new Intent(getActivity(), WebActivity.class));
                 break;
             }
             case R.id.tv_header_quit:{

@@ -23,7 +23,6 @@ import com.telsavan.yantext.utils.TxtFileUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 18: About us with its agreement and privacy texts, and the web page. */
@@ -33,12 +32,21 @@ public class AboutUsTest {
     @Before
     public void setUp() {
         AppDriver.newProcess();
-        AppDriver.startToMain();
+    }
+
+    /** The screen that the right drawer's row starts, the drawer opened with the menu 设置. */
+    private static Activity fromRightDrawer(String row) {
+        Activity main = AppDriver.startToMain();
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        main.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.action_setting));
+        AppDriver.settle(toolbar);
+        clickText(main.findViewById(R.id.mainRightFragment), row);
+        return AppDriver.follow(main);
     }
 
     @Test
     public void aboutUsShowsTheVersionAndOpensTheAgreementAndPrivacyTexts() {
-        Activity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        Activity about = fromRightDrawer("关于我们");
         View screen = about.findViewById(android.R.id.content);
         assertEquals("关于我们", ((Toolbar) about.findViewById(R.id.toolbar)).getTitle().toString());
         assertTrue(find(screen, "v4.2.1.6").isShown());
@@ -56,7 +64,7 @@ public class AboutUsTest {
 
     @Test
     public void webPageLoadsAndHidesItsLoadingViewWhenFinished() {
-        WebActivity page = Robolectric.buildActivity(WebActivity.class).setup().get();
+        WebActivity page = (WebActivity) fromRightDrawer("Mikutap");
         WebView webView = page.findViewById(R.id.webView);
         String url = shadowOf(webView).getLastLoadedUrl();
         assertEquals("https://aidn.jp/mikutap/", url);

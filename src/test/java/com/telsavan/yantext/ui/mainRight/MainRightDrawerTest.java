@@ -28,9 +28,11 @@ import com.telsavan.yantext.R;
 import com.telsavan.yantext.controller.AppParamsController;
 import com.telsavan.yantext.controller.UserController;
 import com.telsavan.yantext.model.UserEntity;
+import com.telsavan.yantext.ui.aboutUs.AboutUsActivity;
 import com.telsavan.yantext.ui.classic.CollectionFragment;
 import com.telsavan.yantext.ui.loginOrRegister.LoginOrRegisterActivity;
 import com.telsavan.yantext.ui.vipMenu.VipMenuActivity;
+import com.telsavan.yantext.ui.webview.WebActivity;
 import com.telsavan.yantext.ui.webview.WebActivity2;
 
 import org.junit.Before;
@@ -81,6 +83,12 @@ public class MainRightDrawerTest {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         clickText(right, "超低价！成为至尊会员");
         assertEquals(VipMenuActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        clickText(right, "关于我们");
+        assertEquals(AboutUsActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        clickText(right, "Mikutap");
+        assertEquals(WebActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // 鼓励一下: below, with and without a market
