@@ -78,18 +78,13 @@ public class MainRightDrawerTest {
         assertEquals(View.GONE, right.findViewById(R.id.ll_header_quit).getVisibility());
         assertEquals(View.GONE, right.findViewById(R.id.tv_logoff).getVisibility());
 
-        clickText(right, "点击登录");
-        assertEquals(LoginOrRegisterActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        clickText(right, "超低价！成为至尊会员");
-        assertEquals(VipMenuActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        clickText(right, "关于我们");
-        assertEquals(AboutUsActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        clickText(right, "Mikutap");
-        assertEquals(WebActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Object[][] screens = {{"点击登录", LoginOrRegisterActivity.class}, {"超低价！成为至尊会员", VipMenuActivity.class},
+                {"关于我们", AboutUsActivity.class}, {"Mikutap", WebActivity.class}};
+        for (Object[] screen : screens) {
+            clickText(right, (String) screen[0]);
+            assertEquals(((Class<?>) screen[1]).getName(),
+                    shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
 
         // 鼓励一下: below, with and without a market
         for (String row : new String[]{"联系我们", "优化建议"}) {
