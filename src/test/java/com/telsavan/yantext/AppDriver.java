@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsavan.yantext.adHelper.config.TTAdManagerHolder;
+import com.telsavan.yantext.app.AppActivityManager;
 import com.telsavan.yantext.controller.PrivacyController;
 import com.telsavan.yantext.ui.splash.SplashActivity;
 
@@ -95,6 +96,13 @@ public final class AppDriver {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Recreates the activity as a rotation does, keeping its saved state; returns the new one. */
+    public static Activity recreate(Activity activity) {
+        activity.recreate();
+        idle();
+        return AppActivityManager.getInstance().getCurrentActivity();
     }
 
     /** Runs what is due on the main thread, including animations and posted work. */

@@ -81,8 +81,10 @@ public class CreateYanTextFinishWindow extends PopupWindow implements View.OnCli
     @Override
     public void onClick(View v) {
         // Uses the activity AppActivityManager reports as current, not the popup's context. It
-        // starts the upload screen with the shown text, then finishes that activity.
+        // starts the upload screen with the shown text, closes this window, then finishes that
+        // activity.
         UploadYanActivity.launch(AppActivityManager.getInstance().getCurrentActivity(), tvContent.getText().toString());
+        dismiss();
         AppActivityManager.getInstance().getCurrentActivity().finish();
     }
 }

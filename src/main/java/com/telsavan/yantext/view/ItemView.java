@@ -90,7 +90,7 @@ public class ItemView extends FrameLayout {
     }
 
     public void setTitle(String title) {
-        tvTitle.setText(""+ title);
+        tvTitle.setText(title);
     }
 
     private void setTip(String strTip) {

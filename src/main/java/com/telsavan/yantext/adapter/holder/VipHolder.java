@@ -17,7 +17,7 @@ public class VipHolder extends BaseHolder<VipEntity, ItemVipBinding> {
         binding.tvVipmenuPrice.setText(data.getPrice());
         // Draws the original price struck through. It is set on every bind because holders are
         // reused across rows.
-        binding.tvVipmenuOldprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.tvVipmenuOldprice.getPaint().setFlags(binding.tvVipmenuOldprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.tvVipmenuOldprice.setText("原价:" + data.getOri_price());
     }
 

@@ -96,8 +96,8 @@ public class TempYantext {
     }
 
     /**
-     * Quotes are written already escaped for embedding in that string. Both null and an empty list
-     * give [].
+     * Quotes and entries are written already escaped for embedding in that string. Both null and
+     * an empty list give [].
      */
     public String getListJson() {
         StringBuffer buf = new StringBuffer();
@@ -107,7 +107,7 @@ public class TempYantext {
             for(int i = 0;i< classifys.size();i++) {
                 if(i>0)
                     buf.append(",");
-                buf.append("\\\""+classifys.get(i)+"\\\"");
+                buf.append("\\\""+escape(escape(classifys.get(i)))+"\\\"");
             }
             buf.append("]");
         }

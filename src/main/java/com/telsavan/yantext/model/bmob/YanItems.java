@@ -137,6 +137,11 @@ public class YanItems implements SpecialSpanSizeImpl {
         }else  return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return yanText == null ? 0 : yanText.hashCode();
+    }
+
     /**
      * Joins the entries without quotes or spaces. For example, [a, b] gives "[a,b]", and null or
      * empty gives "[]".

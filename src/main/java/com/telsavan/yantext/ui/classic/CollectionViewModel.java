@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.telsavan.yantext.base.BaseViewModel;
 import com.telsavan.yantext.controller.EditingController;
@@ -18,6 +19,7 @@ import java.util.List;
 public class CollectionViewModel extends BaseViewModel<CollectionModel> {
     public LiveData<List<HistoryEntity>> historyLiveData;
     public ObservableField<Boolean> isEmptyField = new ObservableField<>(false);
+    private Observer<List<HistoryEntity>> historyObserver;
 
     public CollectionViewModel(@NonNull Application application) {
         super(application);
@@ -30,12 +32,19 @@ public class CollectionViewModel extends BaseViewModel<CollectionModel> {
         historyLiveData = EditingController.getInstance().getHistory();
         // A null list and an empty list both count as empty, so the empty state shows in both
         // cases.
-        historyLiveData.observeForever(historyEntities -> {
+        historyObserver = historyEntities -> {
             if (historyEntities != null && historyEntities.size() > 0) {
                 isEmptyField.set(false);
             } else {
                 isEmptyField.set(true);
             }
-        });
+        };
+        historyLiveData.observeForever(historyObserver);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        historyLiveData.removeObserver(historyObserver);
     }
 }

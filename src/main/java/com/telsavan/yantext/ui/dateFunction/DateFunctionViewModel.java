@@ -176,8 +176,8 @@ public class DateFunctionViewModel extends BaseViewModel<DateFunctionModel> {
         }
         //生成粗线时间
         if (isShowNyr) {
-            // This string holds year and day only, followed by two spaces.
-            stringBuffer2.append(year + "" + dayOfMonth + "  ");
+            // Year, month and day joined by dots, followed by two spaces.
+            stringBuffer2.append(year + "." + (monthOfYear + 1) + "." + dayOfMonth + "  ");
         }
         if (isShowSf) {
             stringBuffer2.append(hourOfDay + ":" + minute);

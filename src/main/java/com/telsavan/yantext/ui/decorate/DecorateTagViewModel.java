@@ -33,6 +33,7 @@ public class DecorateTagViewModel extends BaseViewModel<DecorateTagModel> {
         if (currentType.equals(type)){
             return;
         }
+        currentType = type;
         decorateTagList.setValue(model.getTagList(type));
         titleField.set(model.getTitle(type));
     }

@@ -76,6 +76,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
         //注册监听
         EditingController.getInstance().addEditingListener(this);
+        // Create mode outlives a recreation, so its field opens again with the new screen.
+        if (EditingController.getInstance().isJoinMode()) openCreateMode("");
 
         // The tab listener indexes mFragments, so the list must exist before the tabs are built.
         initFragment();
@@ -178,6 +180,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EditingController.getInstance().removeEditingListener(this);
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.toolbar_menu, menu);
         menuItemColor(menu.findItem(R.id.action_join));
@@ -215,6 +223,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         mFragments.add(new YantextFragment());
         mFragments.add(new SpecialFragment());
         mFragments.add(new OtherUnicodeFragment());
+        // After a recreation the restored pages take the place of the new ones, and the one still
+        // shown is hidden by the next tab change, so only one page shows.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            for (int i = 0; i < mFragments.size(); i++) {
+                if (mFragments.get(i).getClass() == fragment.getClass()) {
+                    mFragments.set(i, fragment);
+                    if (!fragment.isHidden()) showFragment = fragment;
+                }
+            }
+        }
     }
 
     private NavigationController mNavigationController;

@@ -39,9 +39,13 @@ public class TextFragment extends BaseFragment<FragmentTextBinding, TextViewMode
             tab.setText(fragmentList.get(position).toString());
         }).attach();
         fragmentList = new ArrayList<>();
-        formFragment = new FormFragment();
+        // After a recreation the pager shows the pages that it restored under the tags "f0" and
+        // "f1" and never asks for new ones, so the restored pages are used where they exist.
+        Fragment restoredForm = getActivity().getSupportFragmentManager().findFragmentByTag("f0");
+        formFragment = restoredForm instanceof FormFragment ? (FormFragment) restoredForm : new FormFragment();
         fragmentList.add(formFragment);
-        decoratedFragment = new DecoratedFragment();
+        Fragment restoredDecorated = getActivity().getSupportFragmentManager().findFragmentByTag("f1");
+        decoratedFragment = restoredDecorated instanceof DecoratedFragment ? (DecoratedFragment) restoredDecorated : new DecoratedFragment();
         fragmentList.add(decoratedFragment);
         // The adapter gets the list only after both fragments are added.
         textAdapter.setFragmentList(fragmentList);

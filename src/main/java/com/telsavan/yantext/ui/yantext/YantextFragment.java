@@ -173,6 +173,7 @@ public class YantextFragment extends BaseFragment<FragmentYantextBinding, Yantex
             mAppBarChildAt.setLayoutParams(mAppBarParams);
         } else {
             mAppBarParams.setScrollFlags(0);
+            mAppBarChildAt.setLayoutParams(mAppBarParams);
         }
     }
 

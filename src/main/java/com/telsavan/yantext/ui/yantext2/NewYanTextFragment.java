@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.base.BaseFragment;
-import com.telsavan.yantext.databinding.FragmentSpecialBinding;
+import com.telsavan.yantext.databinding.FragmentNewyantextBinding;
 
-public class NewYanTextFragment extends BaseFragment<FragmentSpecialBinding, NewYanTextViewModel> {
+public class NewYanTextFragment extends BaseFragment<FragmentNewyantextBinding, NewYanTextViewModel> {
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.fragment_newyantext;

@@ -115,9 +115,9 @@ public class DoubleRecyclerView extends FrameLayout implements DefaultAdapter.On
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Returns -1 when no item is fully visible. The bounds check then skips the
-                // update.
-                int position = gridLayoutManager.findLastCompletelyVisibleItemPosition();
+                // The group of the top item is highlighted. Returns -1 when no item is fully
+                // visible. The bounds check then skips the update.
+                int position = gridLayoutManager.findFirstCompletelyVisibleItemPosition();
                 if (position >= 0 && position < doubleRecyclerRightAdapter.getInfos().size()) {
                     DoubleRecyclerRightImpl doubleRecyclerRightImpl = (DoubleRecyclerRightImpl) doubleRecyclerRightAdapter.getInfos().get(position);
                     doubleRecyclerLeftAdapter.select(groupTitleList.indexOf(doubleRecyclerRightImpl.getGroupTitle()));

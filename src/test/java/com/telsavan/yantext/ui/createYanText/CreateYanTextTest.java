@@ -95,6 +95,16 @@ public class CreateYanTextTest {
     }
 
     @Test
+    public void afterARotationPartsStillGoIn() {
+        Activity create = AppDriver.recreate(openCreate(AppDriver.startToMain()));
+        EditText input = create.findViewById(R.id.et_inspiration_input);
+        input.setText("()");
+        input.setSelection(1);
+        ((View) withText(create.getWindow().getDecorView(), "◕").getParent()).performClick();
+        assertEquals("(◕)", input.getText().toString());
+    }
+
+    @Test
     public void emptyWorkIsNotSavedAndUnsavedWorkAsksBeforeLeaving() {
         Activity main = AppDriver.startToMain();
         CreateYanTextActivity create = openCreate(main);

@@ -113,6 +113,17 @@ public class CreateModeTest {
     }
 
     @Test
+    public void afterARotationCreateModeGoesOnInTheShownComposeFieldAlone() {
+        FragmentActivity old = (FragmentActivity) AppDriver.startToMain();
+        join(old);
+        FragmentActivity main = (FragmentActivity) AppDriver.recreate(old);
+        assertTrue(main.findViewById(R.id.joinLayout).getHeight() > 0);
+        String item = press(viewOf(main, YantextFragment.class, R.id.recyclerView), 0, false);
+        assertEquals(item, ((EditText) main.findViewById(R.id.etJoin)).getText().toString());
+        assertEquals("", ((EditText) old.findViewById(R.id.etJoin)).getText().toString());
+    }
+
+    @Test
     public void joinModeTellsListenersOnlyOfChangesAndSendsThemTheItems() {
         List<String> calls = new ArrayList<>();
         EditingController.EditingListener listener = new EditingController.EditingListener() {

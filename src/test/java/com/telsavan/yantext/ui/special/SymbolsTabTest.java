@@ -70,11 +70,12 @@ public class SymbolsTabTest {
         DoubleRecyclerRightImpl top = rows.get(grid.findFirstCompletelyVisibleItemPosition());
         assertEquals(DoubleRecyclerRightImpl.TYPE_TITLE, top.getLayoutType());
         assertEquals(titles.get(3), top.getGroupTitle());
+        assertEquals(titles.get(3), highlighted(left));
 
         right.scrollBy(0, -right.getHeight() / 2);
         idle();
-        String last = rows.get(grid.findLastCompletelyVisibleItemPosition()).getGroupTitle();
-        assertNotEquals("常用", last);
-        assertEquals(last, highlighted(left));
+        String first = rows.get(grid.findFirstCompletelyVisibleItemPosition()).getGroupTitle();
+        assertNotEquals("常用", first);
+        assertEquals(first, highlighted(left));
     }
 }

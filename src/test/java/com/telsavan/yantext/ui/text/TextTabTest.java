@@ -70,4 +70,24 @@ public class TextTabTest {
         assertEquals("★彡Hello World!彡★", page(main, "f1").get(0));
         assertTrue(page(main, "f0").contains("Ⓗⓔⓛⓛⓞ Ⓦⓞⓡⓛⓓ!"));
     }
+
+    @Test
+    public void afterARotationOnePageShowsAndTypingReachesItsRestoredTabs() {
+        FragmentActivity main = (FragmentActivity) AppDriver.startToMain();
+        ((ViewGroup) main.findViewById(R.id.pager_bottom_tab)).getChildAt(1).performClick();
+        idle();
+        main = (FragmentActivity) AppDriver.recreate(main);
+        ViewGroup frame = main.findViewById(R.id.frameLayout);
+        int shown = 0;
+        for (int i = 0; i < frame.getChildCount(); i++) {
+            if (frame.getChildAt(i).getVisibility() == View.VISIBLE) shown++;
+        }
+        assertEquals(1, shown);
+
+        ((ViewGroup) main.findViewById(R.id.pager_bottom_tab)).getChildAt(1).performClick();
+        idle();
+        ((EditText) AppDriver.viewOf(main, TextFragment.class, R.id.et_inspiration_input)).setText("Hi");
+        idle();
+        assertTrue(page(main, "f0").contains("Ⓗⓘ"));
+    }
 }

@@ -43,8 +43,11 @@ public class PartsFragment extends BaseFragment<FragmentPartsBinding, PartsViewM
     public void initData() {
         super.initData();
         partItems = (PartItems) getArguments().getSerializable(PARTITEMS);
-        // The adapter takes the listener held at this moment, so setFormAdapterListener must run
-        // before initData to reach it; createPartsFragment does this.
+        // The adapter takes the listener held at this moment: the one that createPartsFragment
+        // set, or, for a fragment that the framework recreated, the host activity that listens.
+        if (formAdapterListener == null && getActivity() instanceof FormAdapter.FormAdapterListener) {
+            formAdapterListener = (FormAdapter.FormAdapterListener) getActivity();
+        }
         formAdapter = new FormAdapter(formAdapterListener);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         binding.recyclerView.setAdapter(formAdapter);
