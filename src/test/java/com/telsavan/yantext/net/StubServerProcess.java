@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The server stand-in (stubs/server/StubServer.java) in its own process on a free loopback port,
- * for the tests of the account and membership jobs; the app is pointed at it by its base_url setting.
+ * for the account and membership tests; the app is pointed at it by its base_url setting.
  */
 public final class StubServerProcess {
 
@@ -85,7 +85,7 @@ public final class StubServerProcess {
         return orders.toString();
     }
 
-    /** A user made on the server directly, for the jobs that start with one. */
+    /** A user made on the server directly, for the tests that start with one. */
     public void register(String mobile, String password) throws IOException {
         post("user/sendCode", "mobile=" + mobile + "&scene=register");
         post("user/registerOrFind", "mobile=" + mobile + "&password=" + password + "&code="

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: About us with its agreement and privacy texts, and the web page. */
+/** About us with its agreement and privacy texts, and the web page. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 5: the collection tab lists saved entries newest first, and a long press deletes one. */
+/** The collection tab lists saved entries newest first, and a long press deletes one. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 15: creating a kaomoji from the kaomoji tab's 创建颜文字 button. */
+/** Creating a kaomoji from the kaomoji tab's 创建颜文字 button. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateYanTextTest {
 

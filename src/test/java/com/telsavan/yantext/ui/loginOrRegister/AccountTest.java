@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the account, against the server stand-in. */
+/** The account, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: a tap on an item of any list copies it to the clipboard with a toast. */
+/** A tap on an item of any list copies it to the clipboard with a toast. */
 @RunWith(RobolectricTestRunner.class)
 public class CopyTest {
 

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 4: create mode, its compose field and its four buttons. */
+/** Create mode, its compose field and its four buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateModeTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 6: a long press saves an item to the collection; on a kaomoji it opens its window. */
+/** A long press saves an item to the collection; on a kaomoji it opens its window. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveTest {
 

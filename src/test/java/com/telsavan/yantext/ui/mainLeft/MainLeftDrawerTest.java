@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 11: the left drawer, opened from the toolbar navigation, and its rows. */
+/** The left drawer, opened from the toolbar navigation, and its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MainLeftDrawerTest {
 

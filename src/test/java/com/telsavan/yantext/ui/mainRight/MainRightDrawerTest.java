@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 12: the right drawer, opened with the menu 设置, and its rows. */
+/** The right drawer, opened with the menu 设置, and its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MainRightDrawerTest {
 

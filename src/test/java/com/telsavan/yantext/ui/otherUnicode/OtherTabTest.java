@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 10: the 其他 tab's character, emoji, 时间 and 进度 panels. */
+/** The 其他 tab's character, emoji, 时间 and 进度 panels. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherTabTest {
 

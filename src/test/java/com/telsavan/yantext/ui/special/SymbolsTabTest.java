@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 9: the 符号 tab's left index lists the groups, scrolls the grid and follows it. */
+/** The 符号 tab's left index lists the groups, scrolls the grid and follows it. */
 @RunWith(RobolectricTestRunner.class)
 public class SymbolsTabTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.security.Permission;
 
-/** Job 1 and 2: the start, with and without the privacy dialog, and the main screen it opens. */
+/** The start, with and without the privacy dialog, and the main screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-/** Job 7 at its view models: the styles and decorations of a typed text. */
+/** The 文本 tab at its view models: the styles and decorations of a typed text. */
 @RunWith(RobolectricTestRunner.class)
 public class TextStylesTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 7: the 文本 tab shows the typed text, or "Hello World!", on its 样式 and 修饰 pages. */
+/** The 文本 tab shows the typed text, or "Hello World!", on its 样式 and 修饰 pages. */
 @RunWith(RobolectricTestRunner.class)
 public class TextTabTest {
 

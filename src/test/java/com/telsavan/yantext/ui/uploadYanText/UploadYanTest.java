@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 16: the upload form, opened from the kaomoji tab's 上传颜文字 button. */
+/** The upload form, opened from the kaomoji tab's 上传颜文字 button. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadYanTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-/** Job 14: the membership page against the server stand-in, and what a member gets. */
+/** The membership page against the server stand-in, and what a member gets. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 8: the 颜文字 tab's tags come from the bundled data; a tag fills the grid; reset clears it. */
+/** The 颜文字 tab's tags come from the bundled data; a tag fills the grid; reset clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class KaomojiTabTest {
 

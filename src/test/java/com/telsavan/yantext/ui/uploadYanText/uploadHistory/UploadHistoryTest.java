@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** Job 17: the upload history, opened from the kaomoji tab's 上传记录 button. */
+/** The upload history, opened from the kaomoji tab's 上传记录 button. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadHistoryTest {
 
