@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 
 /**
@@ -84,7 +85,7 @@ public class ActivityAboutusBindingImpl extends ActivityAboutusBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telsavan.yantext.ui.aboutUs.AboutUsViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityAboutusBindingImpl extends ActivityAboutusBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ActivityAboutusBindingImpl extends ActivityAboutusBinding implement
     }
     private boolean onChangeViewModelVersionLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelVersionLiveData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.ui.createYanText.CreateYanTextViewModel;
 
@@ -118,7 +119,7 @@ public class ActivityCreateYanTextBindingImpl extends ActivityCreateYanTextBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telsavan.yantext.ui.createYanText.CreateYanTextViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ActivityCreateYanTextBindingImpl extends ActivityCreateYanTextBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class ActivityCreateYanTextBindingImpl extends ActivityCreateYanTextBindi
         return false;
     }
     private boolean onChangeViewModelInputField(androidx.databinding.ObservableField<java.lang.String> ViewModelInputField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

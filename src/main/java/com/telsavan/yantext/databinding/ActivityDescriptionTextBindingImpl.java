@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 
 public class ActivityDescriptionTextBindingImpl extends ActivityDescriptionTextBinding {
@@ -72,9 +73,8 @@ public class ActivityDescriptionTextBindingImpl extends ActivityDescriptionTextB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the variable id of viewModel. Any other id returns false, so callers can tell the
-        // value was not taken.
-        if (6 == variableId) {
+        // Any id other than BR.viewModel returns false, so callers can tell the value was not taken.
+        if (BR.viewModel == variableId) {
             setViewModel((com.telsavan.yantext.ui.aboutUs.descriptionText.DescriptionTextViewModel) variable);
         }
         else {
@@ -88,10 +88,10 @@ public class ActivityDescriptionTextBindingImpl extends ActivityDescriptionTextB
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 1 marks that the view model object itself was replaced. notifyPropertyChanged
-            // uses the same id 6 as setVariable.
+            // uses the same id, BR.viewModel, as setVariable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class ActivityDescriptionTextBindingImpl extends ActivityDescriptionTextB
     }
     private boolean onChangeViewModelConentLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelConentLiveData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Only fieldId 0, meaning the whole value changed, marks the binding
                         // dirty. Any other id returns false.

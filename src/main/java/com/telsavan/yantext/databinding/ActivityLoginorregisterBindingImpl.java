@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 
 /**
@@ -82,7 +83,7 @@ public class ActivityLoginorregisterBindingImpl extends ActivityLoginorregisterB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telsavan.yantext.ui.loginOrRegister.LoginOrRegisterViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityLoginorregisterBindingImpl extends ActivityLoginorregisterB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 
 /**
@@ -115,8 +116,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id of mainViewModel in this layout.
-        if (4 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.telsavan.yantext.ui.main.MainViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
     }
     private boolean onChangeMainViewModelJoinField(androidx.databinding.ObservableField<java.lang.String> MainViewModelJoinField, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // fieldId 0 means the whole value of the ObservableField changed. Other
                         // ids are ignored.

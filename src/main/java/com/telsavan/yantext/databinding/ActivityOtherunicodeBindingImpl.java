@@ -1,5 +1,6 @@
 package com.telsavan.yantext.databinding;
 
+import com.telsavan.yantext.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -350,11 +351,11 @@ public class ActivityOtherunicodeBindingImpl extends ActivityOtherunicodeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the only variable id this class answers to, and it routes to setViewModel. The cast
+        // BR.viewModel is the only variable id this class answers to, and it routes to setViewModel. The cast
         // throws ClassCastException if a non-null object of another type is passed; null passes
         // and clears the view model. Any other id leaves the binding untouched and returns false
         // so the caller can tell it was not handled.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telsavan.yantext.ui.otherUnicode.OtherUnicodeViewModel) variable);
         }
         else {
@@ -373,7 +374,7 @@ public class ActivityOtherunicodeBindingImpl extends ActivityOtherunicodeBinding
         }
         // Registered property callbacks are told about the change, and a rebind pass is then
         // scheduled.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.generated.callback.OnClickListener;
 import com.telsavan.yantext.ui.loginOrRegister.registerOrFind.RegisterOrFindViewModel;
@@ -218,7 +219,7 @@ public class ActivityRegisterorfindBindingImpl extends ActivityRegisterorfindBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telsavan.yantext.ui.loginOrRegister.registerOrFind.RegisterOrFindViewModel) variable);
         }
         else {
@@ -234,7 +235,7 @@ public class ActivityRegisterorfindBindingImpl extends ActivityRegisterorfindBin
             // six fields and rewrites all six texts.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -261,7 +262,7 @@ public class ActivityRegisterorfindBindingImpl extends ActivityRegisterorfindBin
     private boolean onChangeViewModelPhoneField(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneField, int fieldId) {
         // fieldId 0 means the field's value as a whole changed. Any other id leaves the flags
         // alone and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -270,7 +271,7 @@ public class ActivityRegisterorfindBindingImpl extends ActivityRegisterorfindBin
         return false;
     }
     private boolean onChangeViewModelPwd1Field(androidx.databinding.ObservableField<java.lang.String> ViewModelPwd1Field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -279,7 +280,7 @@ public class ActivityRegisterorfindBindingImpl extends ActivityRegisterorfindBin
         return false;
     }
     private boolean onChangeViewModelPwd2Field(androidx.databinding.ObservableField<java.lang.String> ViewModelPwd2Field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -288,7 +289,7 @@ public class ActivityRegisterorfindBindingImpl extends ActivityRegisterorfindBin
         return false;
     }
     private boolean onChangeViewModelSendcodeTipsField(androidx.databinding.ObservableField<java.lang.String> ViewModelSendcodeTipsField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -297,7 +298,7 @@ public class ActivityRegisterorfindBindingImpl extends ActivityRegisterorfindBin
         return false;
     }
     private boolean onChangeViewModelOkBtnTipsField(androidx.databinding.ObservableField<java.lang.String> ViewModelOkBtnTipsField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -306,7 +307,7 @@ public class ActivityRegisterorfindBindingImpl extends ActivityRegisterorfindBin
         return false;
     }
     private boolean onChangeViewModelSendcodeField(androidx.databinding.ObservableField<java.lang.String> ViewModelSendcodeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.ui.uploadYanText.UploadYanTextViewModel;
 
@@ -106,7 +107,7 @@ public class ActivityUploadyantextBindingImpl extends ActivityUploadyantextBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telsavan.yantext.ui.uploadYanText.UploadYanTextViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityUploadyantextBindingImpl extends ActivityUploadyantextBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class ActivityUploadyantextBindingImpl extends ActivityUploadyantextBindi
         return false;
     }
     private boolean onChangeViewModelYantextField(androidx.databinding.ObservableField<java.lang.String> ViewModelYantextField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class ActivityUploadyantextBindingImpl extends ActivityUploadyantextBindi
         return false;
     }
     private boolean onChangeViewModelClassityField(androidx.databinding.ObservableField<java.lang.String> ViewModelClassityField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class ActivityUploadyantextBindingImpl extends ActivityUploadyantextBindi
         return false;
     }
     private boolean onChangeViewModelCreatorField(androidx.databinding.ObservableField<java.lang.String> ViewModelCreatorField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +168,7 @@ public class ActivityUploadyantextBindingImpl extends ActivityUploadyantextBindi
         return false;
     }
     private boolean onChangeViewModelDescField(androidx.databinding.ObservableField<java.lang.String> ViewModelDescField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -72,7 +72,7 @@ public class FragmentClassicBindingImpl extends FragmentClassicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telsavan.yantext.ui.classic.CollectionViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class FragmentClassicBindingImpl extends FragmentClassicBinding  {
             // re-registers it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class FragmentDatefunctionBindingImpl extends FragmentDatefunctionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telsavan.yantext.ui.dateFunction.DateFunctionViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class FragmentDatefunctionBindingImpl extends FragmentDatefunctionBinding
             // Flag 0x4 makes both text bindings re-read their fields from the new view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

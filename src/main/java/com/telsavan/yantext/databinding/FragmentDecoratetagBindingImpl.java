@@ -80,7 +80,7 @@ public class FragmentDecoratetagBindingImpl extends FragmentDecoratetagBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telsavan.yantext.ui.decorate.DecorateTagViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentDecoratetagBindingImpl extends FragmentDecoratetagBinding i
             // Flag 0x2 makes the title re-read titleField from the new view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

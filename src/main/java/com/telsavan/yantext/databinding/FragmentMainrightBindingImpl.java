@@ -116,7 +116,7 @@ public class FragmentMainrightBindingImpl extends FragmentMainrightBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telsavan.yantext.ui.mainRight.MainRightViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class FragmentMainrightBindingImpl extends FragmentMainrightBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 
 /**
@@ -66,9 +67,9 @@ public class FragmentPartsBindingImpl extends FragmentPartsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the only variable id accepted. Any other id returns false so the caller can tell
+        // BR.viewModel is the only variable id accepted. Any other id returns false so the caller can tell
         // nothing was set.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telsavan.yantext.ui.createYanText.parts.PartsViewModel) variable);
         }
         else {

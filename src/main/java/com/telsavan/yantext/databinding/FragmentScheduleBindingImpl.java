@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 
 /**
@@ -148,7 +149,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telsavan.yantext.ui.schedule.ScheduleViewModel) variable);
         }
         else {
@@ -164,8 +165,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
             // and moves their registrations to the new model's fields.
             mDirtyFlags |= 0x80L;
         }
-        // 6 is the viewModel id, the same one setVariable accepts.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -194,7 +194,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
     private boolean onChangeViewModelDayField(androidx.databinding.ObservableField<java.lang.String> ViewModelDayField, int fieldId) {
         // Only a whole-value change marks the field dirty. ObservableField.set reports with
         // BR._all, so any other id returns false.
-        if (fieldId == com.telsavan.yantext.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +203,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
         return false;
     }
     private boolean onChangeViewModelWeekField(androidx.databinding.ObservableField<java.lang.String> ViewModelWeekField, int fieldId) {
-        if (fieldId == com.telsavan.yantext.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +212,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
         return false;
     }
     private boolean onChangeViewModelYearField(androidx.databinding.ObservableField<java.lang.String> ViewModelYearField, int fieldId) {
-        if (fieldId == com.telsavan.yantext.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -221,7 +221,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
         return false;
     }
     private boolean onChangeViewModelStyle2Field(androidx.databinding.ObservableField<java.lang.String> ViewModelStyle2Field, int fieldId) {
-        if (fieldId == com.telsavan.yantext.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -230,7 +230,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
         return false;
     }
     private boolean onChangeViewModelStyle1Field(androidx.databinding.ObservableField<java.lang.String> ViewModelStyle1Field, int fieldId) {
-        if (fieldId == com.telsavan.yantext.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -239,7 +239,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
         return false;
     }
     private boolean onChangeViewModelStyle3Field(androidx.databinding.ObservableField<java.lang.String> ViewModelStyle3Field, int fieldId) {
-        if (fieldId == com.telsavan.yantext.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -248,7 +248,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
         return false;
     }
     private boolean onChangeViewModelMonthField(androidx.databinding.ObservableField<java.lang.String> ViewModelMonthField, int fieldId) {
-        if (fieldId == com.telsavan.yantext.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -1,5 +1,6 @@
 package com.telsavan.yantext.databinding;
 
+import com.telsavan.yantext.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,7 +67,7 @@ public class ItemRecyclerDecoratetagBindingImpl extends ItemRecyclerDecoratetagB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.decorateTagHolder == variableId) {
             setDecorateTagHolder((com.telsavan.yantext.adapter.holder.DecorateTagHolder) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemRecyclerDecoratetagBindingImpl extends ItemRecyclerDecoratetagB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.decorateTagHolder);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.telsavan.yantext.databinding;
 
+import com.telsavan.yantext.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,7 +66,7 @@ public class ItemRecyclerDoublerecyclerleftBindingImpl extends ItemRecyclerDoubl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewHolder == variableId) {
             setViewHolder((com.telsavan.yantext.adapter.holder.DoubleRecyclerLeftHolder) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemRecyclerDoublerecyclerleftBindingImpl extends ItemRecyclerDoubl
             // OR rather than assign, so a pending full rebind (0x2) is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 
 /**
@@ -80,7 +81,7 @@ public class ItemRecyclerDoublerecyclerrightBindingImpl extends ItemRecyclerDoub
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewHolder == variableId) {
             setViewHolder((com.telsavan.yantext.adapter.holder.DoubleRecyclerRightHolder) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemRecyclerDoublerecyclerrightBindingImpl extends ItemRecyclerDoub
             // OR keeps a pending full rebind from being overwritten.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
 

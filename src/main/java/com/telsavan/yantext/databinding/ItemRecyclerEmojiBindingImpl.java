@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.adapter.holder.EmojiHolder;
 
@@ -65,8 +66,8 @@ public class ItemRecyclerEmojiBindingImpl extends ItemRecyclerEmojiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the holder. Any other id returns false, so the caller knows it was not taken.
-        if (3 == variableId) {
+        // Any id other than BR.holder returns false, so the caller knows it was not taken.
+        if (BR.holder == variableId) {
             setHolder((EmojiHolder) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.telsavan.yantext.databinding;
 
+import com.telsavan.yantext.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,13 +72,13 @@ public class ItemRecyclerFormBindingImpl extends ItemRecyclerFormBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 3 and 2 are accepted, matching the ids passed to notifyPropertyChanged. Any
-        // other id returns false. A value of the wrong type throws ClassCastException from the
-        // cast.
-        if (3 == variableId) {
+        // Only BR.holder and BR.entity are accepted, matching the ids passed to
+        // notifyPropertyChanged. Any other id returns false. A value of the wrong type throws
+        // ClassCastException from the cast.
+        if (BR.holder == variableId) {
             setHolder((com.telsavan.yantext.adapter.holder.FormHolder) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.entity == variableId) {
             setEntity((com.telsavan.yantext.model.FormEntity) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemRecyclerFormBindingImpl extends ItemRecyclerFormBinding impleme
             // so setting it alone schedules a pass that changes no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
     public void setEntity(@Nullable com.telsavan.yantext.model.FormEntity Entity) {
@@ -101,7 +102,7 @@ public class ItemRecyclerFormBindingImpl extends ItemRecyclerFormBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.telsavan.yantext.databinding;
 
+import com.telsavan.yantext.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -70,9 +71,9 @@ public class ItemRecyclerHistoryBindingImpl extends ItemRecyclerHistoryBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 3 is accepted. Any other id returns false, so a caller can tell the layout has
+        // Only BR.holder is accepted. Any other id returns false, so a caller can tell the layout has
         // no such variable.
-        if (3 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((com.telsavan.yantext.adapter.holder.HistoryHolder) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemRecyclerHistoryBindingImpl extends ItemRecyclerHistoryBinding i
             // listeners as they are.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 
 /**
@@ -70,8 +71,8 @@ public class ItemRecyclerUploadhistoryBindingImpl extends ItemRecyclerUploadhist
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 3 is accepted. Any other id returns false.
-        if (3 == variableId) {
+        // Only BR.holder is accepted. Any other id returns false.
+        if (BR.holder == variableId) {
             setHolder((com.telsavan.yantext.adapter.holder.UploadHistoryHolder) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemRecyclerUploadhistoryBindingImpl extends ItemRecyclerUploadhist
             // No check in executeBindings reads 0x1. The holder is read only when a click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 

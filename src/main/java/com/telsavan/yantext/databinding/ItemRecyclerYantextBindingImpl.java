@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 
 /**
@@ -77,8 +78,8 @@ public class ItemRecyclerYantextBindingImpl extends ItemRecyclerYantextBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This variable uses id 5, not 3, which matches notifyPropertyChanged in setViewHolder.
-        if (5 == variableId) {
+        // This variable uses BR.viewHolder, not BR.holder, which matches notifyPropertyChanged in setViewHolder.
+        if (BR.viewHolder == variableId) {
             setViewHolder((com.telsavan.yantext.adapter.holder.YanTextHolder) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemRecyclerYantextBindingImpl extends ItemRecyclerYantextBinding i
             // resetting the listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
 

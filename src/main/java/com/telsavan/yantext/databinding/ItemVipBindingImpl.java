@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 
 public class ItemVipBindingImpl extends ItemVipBinding  {
@@ -63,8 +64,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the generated id of the "holder" variable
-        if (3 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((com.telsavan.yantext.adapter.holder.VipHolder) variable);
         }
         else {

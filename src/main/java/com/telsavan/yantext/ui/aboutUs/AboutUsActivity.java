@@ -3,6 +3,7 @@ package com.telsavan.yantext.ui.aboutUs;
 import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.base.BaseActivity;
 import com.telsavan.yantext.databinding.ActivityAboutusBinding;
@@ -38,6 +39,6 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutusBinding, AboutU
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.adapter.HistoryAdapter;
 import com.telsavan.yantext.base.BaseFragment;
@@ -59,6 +60,6 @@ public class CollectionFragment extends BaseFragment<FragmentClassicBinding, Col
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

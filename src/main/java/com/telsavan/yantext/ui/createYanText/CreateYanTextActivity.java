@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.adapter.FormAdapter;
 import com.telsavan.yantext.base.BaseActivity;
@@ -144,6 +145,6 @@ public class CreateYanTextActivity extends BaseActivity<ActivityCreateYanTextBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.adapter.DecorateTagAdapter;
 import com.telsavan.yantext.base.BaseFragment;
@@ -66,7 +67,7 @@ public class DateFunctionFragment extends BaseFragment<FragmentDatefunctionBindi
     //viewModel ID
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.adapter.DecorateTagAdapter;
 import com.telsavan.yantext.base.BaseFragment;
@@ -58,6 +59,6 @@ public class DecorateTagFragment extends BaseFragment<FragmentDecoratetagBinding
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.base.BaseFragment;
 import com.telsavan.yantext.databinding.FragmentEmojiBinding;
@@ -46,6 +47,6 @@ public class EmojiFragment extends BaseFragment<FragmentEmojiBinding, EmojiViewM
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

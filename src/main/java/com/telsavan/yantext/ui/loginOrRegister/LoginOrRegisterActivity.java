@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.app.AppInstance;
 import com.telsavan.yantext.base.BaseActivity;
@@ -40,7 +41,7 @@ public class LoginOrRegisterActivity extends BaseActivity<ActivityLoginorregiste
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.gyf.immersionbar.ImmersionBar;
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.app.App;
 import com.telsavan.yantext.app.AppInstance;
@@ -58,7 +59,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.mainViewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.base.BaseFragment;
 import com.telsavan.yantext.databinding.FragmentMainleftBinding;
@@ -24,7 +25,6 @@ public class MainLeftFragment extends BaseFragment<FragmentMainleftBinding, Main
 
     @Override
     public int initVariableId() {
-        // All three fragments in these packages return this same value.
-        return 6;
+        return BR.viewModel;
     }
 }

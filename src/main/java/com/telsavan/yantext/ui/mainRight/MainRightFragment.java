@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.gyf.immersionbar.ImmersionBar;
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.app.AppInstance;
 import com.telsavan.yantext.base.BaseFragment;
@@ -163,6 +164,6 @@ public class MainRightFragment extends BaseFragment<FragmentMainrightBinding, Ma
     }
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

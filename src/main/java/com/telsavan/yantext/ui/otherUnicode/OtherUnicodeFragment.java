@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.base.BaseFragment;
 import com.telsavan.yantext.databinding.ActivityOtherunicodeBinding;
@@ -20,6 +21,6 @@ public class OtherUnicodeFragment extends BaseFragment<ActivityOtherunicodeBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

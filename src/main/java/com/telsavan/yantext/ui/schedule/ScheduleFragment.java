@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.base.BaseFragment;
 import com.telsavan.yantext.databinding.FragmentScheduleBinding;
@@ -45,6 +46,6 @@ public class ScheduleFragment extends BaseFragment<FragmentScheduleBinding, Sche
     //viewModel ID
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.base.BaseFragment;
 import com.telsavan.yantext.databinding.FragmentSpecialBinding;
@@ -48,6 +49,6 @@ public class SpecialFragment extends BaseFragment<FragmentSpecialBinding, Specia
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.adHelper.AdSwitch;
 import com.telsavan.yantext.adHelper.config.TTAdManagerHolder;
@@ -90,7 +91,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.base.BaseActivity;
 import com.telsavan.yantext.databinding.ActivityUploadyantextBinding;
@@ -39,7 +40,7 @@ public class UploadYanActivity extends BaseActivity<ActivityUploadyantextBinding
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

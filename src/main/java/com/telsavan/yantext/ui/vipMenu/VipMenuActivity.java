@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.alipay.sdk.app.PayTask;
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.adapter.VipAdapter;
 import com.telsavan.yantext.app.AppInstance;
@@ -53,7 +54,7 @@ public class VipMenuActivity extends BaseActivity<ActivityVipmenuBinding, VipMen
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     public static void launch(Activity activity) {

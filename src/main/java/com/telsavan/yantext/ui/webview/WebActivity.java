@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.base.BaseActivity;
 import com.telsavan.yantext.databinding.ActivityWebBinding;
@@ -78,7 +79,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, WebViewModel> 
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
     @Override
     protected void onDestroy() {

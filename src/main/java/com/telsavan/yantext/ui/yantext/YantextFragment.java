@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.adapter.YanTextAdapter;
 import com.telsavan.yantext.base.BaseFragment;
@@ -42,7 +43,7 @@ public class YantextFragment extends BaseFragment<FragmentYantextBinding, Yantex
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.base.BaseActivity;
 import com.telsavan.yantext.databinding.ActivityDescriptionTextBinding;
@@ -56,6 +57,6 @@ public class DescriptionTextActivity extends BaseActivity<ActivityDescriptionTex
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

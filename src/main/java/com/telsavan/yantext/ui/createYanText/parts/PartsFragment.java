@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.adapter.FormAdapter;
 import com.telsavan.yantext.base.BaseFragment;
@@ -70,7 +71,7 @@ public class PartsFragment extends BaseFragment<FragmentPartsBinding, PartsViewM
     //viewModel ID
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     //邦定数据变化

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.adapter.FormAdapter;
 import com.telsavan.yantext.base.BaseFragment;
@@ -62,7 +63,7 @@ public class DecoratedFragment extends BaseFragment<FragmentDecoratedBinding,Dec
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.adapter.FormAdapter;
 import com.telsavan.yantext.base.BaseFragment;
@@ -51,7 +52,7 @@ public class FormFragment extends BaseFragment<FragmentFormBinding,FormViewModel
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
 import com.telsavan.yantext.adapter.UploadHistoryAdapter;
 import com.telsavan.yantext.base.BaseActivity;
@@ -42,7 +43,7 @@ public class UploadHistoryActivity extends BaseActivity<ActivityUploadhistoryBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override
