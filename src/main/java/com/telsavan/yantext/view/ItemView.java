@@ -41,26 +41,24 @@ public class ItemView extends FrameLayout {
         initAttr(context, attrs);
     }
 
-    // Reads the ItemView styleable attributes by index
+    // Reads the ItemView styleable attributes
     private void initAttr(Context context, AttributeSet attrs) {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ItemView);
 
-        // The numeric indices must match the positions of the attributes in R.styleable.ItemView.
-        // Reordering that declaration makes each call read a different attribute.
-        int iv_mode = typedArray.getInt(1, 0);
-        setMode(iv_mode);
-        int iconLogo = typedArray.getResourceId(0, R.mipmap.ic_launcher);
+        int mode = typedArray.getInt(R.styleable.ItemView_itemMode, 0);
+        setMode(mode);
+        int iconLogo = typedArray.getResourceId(R.styleable.ItemView_itemLogo, R.mipmap.ic_launcher);
         setLogo(iconLogo);
-        int iconOperate = typedArray.getResourceId(2, R.drawable.ic_chevron_right_black_24dp);
+        int iconOperate = typedArray.getResourceId(R.styleable.ItemView_itemOperate, R.drawable.ic_chevron_right_black_24dp);
         setOperate(iconOperate);
 
-        String titleStr = typedArray.getString(5);
+        String titleStr = typedArray.getString(R.styleable.ItemView_itemTitle);
         setTitle(titleStr);
-        String strTip = typedArray.getString(4);
+        String strTip = typedArray.getString(R.styleable.ItemView_itemTip);
         setTip(strTip);
 
-        boolean isShowLine = typedArray.getBoolean(3, true);
+        boolean isShowLine = typedArray.getBoolean(R.styleable.ItemView_itemShowLine, true);
         showLine(isShowLine);
 
         typedArray.recycle() ;

@@ -19,9 +19,9 @@ public class DoubleRecyclerRightHolder extends BaseHolder<DoubleRecyclerRightImp
     @Override
     public void setData(DoubleRecyclerRightImpl data, int position) {
         this.data = data;
-        // Layout type 1 marks a group title row, and any other value is a content row. itemContent
+        // TYPE_TITLE marks a group title row, and any other value is a content row. itemContent
         // then holds whichever text is shown, so taps and long presses act on it.
-        if (data.getLayoutType() == 1) {
+        if (data.getLayoutType() == DoubleRecyclerRightImpl.TYPE_TITLE) {
             binding.layoutTitle.setVisibility(View.VISIBLE);
             binding.layoutContent.setVisibility(View.GONE);
             itemContent = data.getGroupTitle();

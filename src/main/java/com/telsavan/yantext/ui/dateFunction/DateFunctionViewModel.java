@@ -233,6 +233,6 @@ public class DateFunctionViewModel extends BaseViewModel<DateFunctionModel> {
 
     //关闭
     public void closeClick() {
-        EventBus.getDefault().post(new OtherFunctionClickEvent("action_close", ""));
+        EventBus.getDefault().post(new OtherFunctionClickEvent(OtherFunctionClickEvent.ACTION_CLOSE, ""));
     }
 }

@@ -40,8 +40,8 @@ public class DecorateTagViewModel extends BaseViewModel<DecorateTagModel> {
 
     public void closeClick() {
         // Closing is left to subscribers of LeftClickEvent on the default EventBus, which react to
-        // "action_close". This view model holds no reference to the screen.
-        EventBus.getDefault().post(new LeftClickEvent("action_close", ""));
+        // ACTION_CLOSE. This view model holds no reference to the screen.
+        EventBus.getDefault().post(new LeftClickEvent(LeftClickEvent.ACTION_CLOSE, ""));
     }
 
 

@@ -29,6 +29,6 @@ public class EmojiViewModel extends BaseViewModel<EmojiModel> {
      * Posts a close action with an empty payload to EmojiClickEvent subscribers.
      */
     public void closeClick() {
-        EventBus.getDefault().post(new EmojiClickEvent("action_close", ""));
+        EventBus.getDefault().post(new EmojiClickEvent(EmojiClickEvent.ACTION_CLOSE, ""));
     }
 }

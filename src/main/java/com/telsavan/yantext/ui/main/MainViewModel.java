@@ -14,6 +14,7 @@ import com.telsavan.yantext.bus.LeftClickEvent;
 import com.telsavan.yantext.bus.OtherFunctionClickEvent;
 import com.telsavan.yantext.controller.EditingController;
 import com.telsavan.yantext.ui.dateFunction.DateFunctionFragment;
+import com.telsavan.yantext.ui.decorate.DecorateTagModel;
 import com.telsavan.yantext.ui.decorate.DecorateTagFragment;
 import com.telsavan.yantext.ui.emoji.EmojiFragment;
 import com.telsavan.yantext.ui.schedule.ScheduleFragment;
@@ -49,7 +50,7 @@ public class MainViewModel extends BaseViewModel<MainModel> {
     public void decorate() {
         boolean isDecorate = decorateFragment != null && fragmentMutableLiveData.getValue() == decorateFragment;
         if (!isDecorate) {
-            showDecorate("combinationChar");
+            showDecorate(DecorateTagModel.CombinationChar);
             decorateFragment = fragmentMutableLiveData.getValue();
         } else {
             hideDecorate();
@@ -76,9 +77,9 @@ public class MainViewModel extends BaseViewModel<MainModel> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFunctionClickEvent(OtherFunctionClickEvent otherFunctionClickEvent) {
-        // "action_close" closes the half-screen panel, and any other action opens one. clickAction
+        // ACTION_CLOSE closes the half-screen panel, and any other action opens one. clickAction
         // must be non-null.
-        if (otherFunctionClickEvent.clickAction.equals("action_close")) {
+        if (otherFunctionClickEvent.clickAction.equals(OtherFunctionClickEvent.ACTION_CLOSE)) {
             //关闭弹窗
             hideDecorate();
         } else {
@@ -94,7 +95,7 @@ public class MainViewModel extends BaseViewModel<MainModel> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTypeClickEvent(LeftClickEvent leftClickEvent) {
         // Same close-or-open rule, opening a decorate panel for the clicked type.
-        if (leftClickEvent.clickAction.equals("action_close")) {
+        if (leftClickEvent.clickAction.equals(LeftClickEvent.ACTION_CLOSE)) {
             //关闭弹窗
             hideDecorate();
         } else {
@@ -105,7 +106,7 @@ public class MainViewModel extends BaseViewModel<MainModel> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEmojiClickEvent(EmojiClickEvent emojiClickEvent) {
         // Same close-or-open rule, opening an emoji panel for the clicked tag.
-        if (emojiClickEvent.clickAction.equals("action_close")) {
+        if (emojiClickEvent.clickAction.equals(EmojiClickEvent.ACTION_CLOSE)) {
             //关闭弹窗
             hideDecorate();
         } else {
@@ -116,11 +117,11 @@ public class MainViewModel extends BaseViewModel<MainModel> {
     private void showFunction(String function) {
         // Names other than "time" and "schedule" are ignored and leave the current panel open.
         switch (function) {
-            case "time":
+            case OtherFunctionClickEvent.FUNCTION_TIME:
                 DateFunctionFragment dateFunctionFragment = DateFunctionFragment.newInstance();
                 fragmentMutableLiveData.setValue(dateFunctionFragment);
                 break;
-            case "schedule":
+            case OtherFunctionClickEvent.FUNCTION_SCHEDULE:
                 ScheduleFragment scheduleFragment = ScheduleFragment.newInstance();
                 fragmentMutableLiveData.setValue(scheduleFragment);
                 break;

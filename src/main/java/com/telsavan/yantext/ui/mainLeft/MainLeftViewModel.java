@@ -24,7 +24,7 @@ public class MainLeftViewModel extends BaseViewModel<MainLeftModel> {
     /********************************数据传递*****************************************/
     public void typeClick(String type){
         // Only posts the event; whoever subscribes to LeftClickEvent decides what opens.
-        EventBus.getDefault().post(new LeftClickEvent("action_open", type));
+        EventBus.getDefault().post(new LeftClickEvent(LeftClickEvent.ACTION_OPEN, type));
     }
     public void otherClick(String otherClickType){
         // A string other than the three constants matches no case and does nothing.

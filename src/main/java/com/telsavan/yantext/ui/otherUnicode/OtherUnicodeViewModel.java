@@ -39,7 +39,7 @@ public class OtherUnicodeViewModel extends BaseViewModel<OtherUnicodeModel> {
                 // VIP status is checked on each click, so a purchase takes effect without
                 // reopening the page.
                 if(UserController.getInstance().isVip()) {
-                    EventBus.getDefault().post(new LeftClickEvent("action_open", type));
+                    EventBus.getDefault().post(new LeftClickEvent(LeftClickEvent.ACTION_OPEN, type));
                 }else{
                     // Non-members get only this dialog; nothing opens unless they later become
                     // VIP.
@@ -51,20 +51,20 @@ public class OtherUnicodeViewModel extends BaseViewModel<OtherUnicodeModel> {
                 break;
             }
             default:{
-                EventBus.getDefault().post(new LeftClickEvent("action_open", type));
+                EventBus.getDefault().post(new LeftClickEvent(LeftClickEvent.ACTION_OPEN, type));
                 break;
             }
         }
     }
     public void emojiClick(String type){
         // Posts EmojiClickEvent rather than LeftClickEvent, so a different subscriber handles it.
-        EventBus.getDefault().post(new EmojiClickEvent("action_open", type));
+        EventBus.getDefault().post(new EmojiClickEvent(EmojiClickEvent.ACTION_OPEN, type));
     }
     public void timeClick(){
-        EventBus.getDefault().post(new OtherFunctionClickEvent("action_open", "time"));
+        EventBus.getDefault().post(new OtherFunctionClickEvent(OtherFunctionClickEvent.ACTION_OPEN, OtherFunctionClickEvent.FUNCTION_TIME));
     }
     public void scheduleClick(){
-        EventBus.getDefault().post(new OtherFunctionClickEvent("action_open", "schedule"));
+        EventBus.getDefault().post(new OtherFunctionClickEvent(OtherFunctionClickEvent.ACTION_OPEN, OtherFunctionClickEvent.FUNCTION_SCHEDULE));
     }
     public void contactClick(){
         ContactUtils.tips(AppActivityManager.getInstance().getCurrentActivity());

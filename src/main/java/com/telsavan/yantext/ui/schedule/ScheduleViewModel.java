@@ -72,8 +72,8 @@ public class ScheduleViewModel extends BaseViewModel<ScheduleModel> {
      * 关闭弹窗
      */
     public void closeClick() {
-        // Listeners tell this event apart from others by the "action_close" key.
-        EventBus.getDefault().post(new OtherFunctionClickEvent("action_close", ""));
+        // Listeners tell this event apart from others by the ACTION_CLOSE key.
+        EventBus.getDefault().post(new OtherFunctionClickEvent(OtherFunctionClickEvent.ACTION_CLOSE, ""));
     }
 
 

@@ -66,8 +66,7 @@ public class YantextFragment extends BaseFragment<FragmentYantextBinding, Yantex
         });
 
         mTagAdapter = new TagAdapter<String>(getContext());
-        // single-choice tag mode
-        binding.tagLayout.setTagCheckedMode(1);
+        binding.tagLayout.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_SINGLE);
         binding.tagLayout.setAdapter(mTagAdapter);
         binding.tagLayout.setOnTagSelectListener(new OnTagSelectListener() {
             @Override

@@ -13,6 +13,7 @@ import com.telsavan.yantext.base.BaseFragment;
 import com.telsavan.yantext.controller.EditingController;
 import com.telsavan.yantext.databinding.FragmentDecoratedBinding;
 import com.telsavan.yantext.model.FormEntity;
+import com.telsavan.yantext.ui.text.TextViewModel;
 
 /**
  * Shows decorated variants of one text. A tap sends the variant through EditingController, and a
@@ -22,7 +23,7 @@ public class DecoratedFragment extends BaseFragment<FragmentDecoratedBinding,Dec
 
     private FormAdapter formAdapter;
 
-    private String content = "Hello World!";
+    private String content = TextViewModel.HINT_TEXT;
 
     @Override
     public void initViewObservable() {

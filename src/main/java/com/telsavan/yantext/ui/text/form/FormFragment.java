@@ -13,6 +13,7 @@ import com.telsavan.yantext.base.BaseFragment;
 import com.telsavan.yantext.controller.EditingController;
 import com.telsavan.yantext.databinding.FragmentFormBinding;
 import com.telsavan.yantext.model.FormEntity;
+import com.telsavan.yantext.ui.text.TextViewModel;
 
 /**
  * Shows styled variants of one text and handles taps and long presses the same way
@@ -41,7 +42,7 @@ public class FormFragment extends BaseFragment<FragmentFormBinding,FormViewModel
         binding.recyclerView.setAdapter(formAdapter);
         // Text passed to setContent before the view model exists is discarded, not stored. This
         // always starts from "Hello World!".
-        setContent("Hello World!");
+        setContent(TextViewModel.HINT_TEXT);
     }
 
     public void setContent(String content) {
