@@ -279,7 +279,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         public void onChange() {
             // Inverse of mainViewModel.joinField.get()
             //         is mainViewModel.joinField.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etJoin);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etJoin);
             // mainViewModel.joinField != null
             boolean mainViewModelJoinFieldJavaLangObjectNull = false;
             // mainViewModel != null
@@ -304,7 +304,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
 
 
 
-                    mainViewModelJoinField.set(((java.lang.String) (callbackArg0)));
+                    mainViewModelJoinField.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

@@ -125,7 +125,7 @@ public class FragmentClassicBindingImpl extends FragmentClassicBinding  {
         java.lang.Boolean viewModelIsEmpty = false;
         com.telsavan.yantext.ui.classic.CollectionViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsEmptyField = null;
-        int viewModelIsEmptyMensTelsavanYantextDatabindingViewVISIBLEViewGONE = 0;
+        int viewModelIsEmptyViewVISIBLEViewGONE = 0;
         java.lang.Boolean viewModelIsEmptyGet = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -160,12 +160,12 @@ public class FragmentClassicBindingImpl extends FragmentClassicBinding  {
 
 
                 // read safeUnbox(viewModel.isEmptyField.get()) ? View.VISIBLE : View.GONE
-                viewModelIsEmptyMensTelsavanYantextDatabindingViewVISIBLEViewGONE = ((viewModelIsEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelIsEmptyViewVISIBLEViewGONE = ((viewModelIsEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The LinearLayout is shown only while the list is reported empty.
-            this.mboundView1.setVisibility(viewModelIsEmptyMensTelsavanYantextDatabindingViewVISIBLEViewGONE);
+            this.mboundView1.setVisibility(viewModelIsEmptyViewVISIBLEViewGONE);
         }
     }
     // dirty flag

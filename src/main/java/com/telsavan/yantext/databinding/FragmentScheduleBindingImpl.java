@@ -266,10 +266,10 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelDayFieldGetValue = null;
-        java.lang.String viewModelWeekFieldGetValue = null;
+        java.lang.String viewModelDayFieldGet = null;
+        java.lang.String viewModelWeekFieldGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDayField = null;
-        java.lang.String viewModelYearFieldGetValue = null;
+        java.lang.String viewModelYearFieldGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStyle2Field = null;
         java.lang.String viewModelStyle2FieldGet = null;
         java.lang.String viewModelStyle1FieldGet = null;
@@ -303,7 +303,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
                     // receives.
                     if (viewModelDayField != null) {
                         // read viewModel.dayField.get()
-                        viewModelDayFieldGetValue = viewModelDayField.get();
+                        viewModelDayFieldGet = viewModelDayField.get();
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
@@ -317,7 +317,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
 
                     if (viewModelWeekField != null) {
                         // read viewModel.weekField.get()
-                        viewModelWeekFieldGetValue = viewModelWeekField.get();
+                        viewModelWeekFieldGet = viewModelWeekField.get();
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -331,7 +331,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
 
                     if (viewModelYearField != null) {
                         // read viewModel.yearField.get()
-                        viewModelYearFieldGetValue = viewModelYearField.get();
+                        viewModelYearFieldGet = viewModelYearField.get();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
@@ -424,11 +424,11 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
 
             // mboundView3, 5, 7 and 9 show day, week, month and year. Month uses bit 0x40 even
             // though it is third in view order.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDayFieldGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDayFieldGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelWeekFieldGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelWeekFieldGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -436,7 +436,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelYearFieldGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelYearFieldGet);
         }
     }
     // callback impls

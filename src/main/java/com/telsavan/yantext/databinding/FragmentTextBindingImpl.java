@@ -180,7 +180,7 @@ public class FragmentTextBindingImpl extends FragmentTextBinding implements com.
         public void onChange() {
             // Inverse of viewModel.inputField.get()
             //         is viewModel.inputField.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInspirationInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInspirationInput);
             // viewModel
             com.telsavan.yantext.ui.text.TextViewModel viewModel = mViewModel;
             // viewModel.inputField
@@ -198,7 +198,7 @@ public class FragmentTextBindingImpl extends FragmentTextBinding implements com.
 
 
 
-                    viewModelInputField.set(((java.lang.String) (callbackArg0)));
+                    viewModelInputField.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

@@ -156,18 +156,11 @@ public class ItemRecyclerDoublerecyclerrightBindingImpl extends ItemRecyclerDoub
         // An unmatched sourceId does nothing.
         switch(sourceId) {
             case 2: {
-                // viewHolder
-                com.telsavan.yantext.adapter.holder.DoubleRecyclerRightHolder viewHolder2 = mViewHolder;
-                // viewHolder != null
-                boolean viewHolderJavaLangObjectNull2 = false;
+                viewHolderJavaLangObjectNull = (viewHolder) != (null);
+                if (viewHolderJavaLangObjectNull) {
 
 
-
-                viewHolderJavaLangObjectNull2 = (viewHolder2) != (null);
-                if (viewHolderJavaLangObjectNull2) {
-
-
-                    viewHolder2.itemClick();
+                    viewHolder.itemClick();
                 }
                 break;
             }

@@ -122,9 +122,9 @@ public class ItemRecyclerFormBindingImpl extends ItemRecyclerFormBinding impleme
         }
         // localize variables for thread safety
         // holder
-        com.telsavan.yantext.adapter.holder.FormHolder Holder = mHolder;
+        com.telsavan.yantext.adapter.holder.FormHolder holder = mHolder;
         // entity
-        com.telsavan.yantext.model.FormEntity Entity = mEntity;
+        com.telsavan.yantext.model.FormEntity entity = mEntity;
         // entity.text
         java.lang.String entityText = null;
 
@@ -135,9 +135,9 @@ public class ItemRecyclerFormBindingImpl extends ItemRecyclerFormBinding impleme
 
 
 
-                if (Entity != null) {
+                if (entity != null) {
                     // read entity.text
-                    entityText = Entity.getText();
+                    entityText = entity.getText();
                 }
         }
         // The listeners are attached only on a full refresh, because they never change after
@@ -155,35 +155,35 @@ public class ItemRecyclerFormBindingImpl extends ItemRecyclerFormBinding impleme
     // Listener Stub Implementations
     public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
         // holder
-        com.telsavan.yantext.adapter.holder.FormHolder Holder = mHolder;
+        com.telsavan.yantext.adapter.holder.FormHolder holder = mHolder;
         // localize variables for thread safety
-        // Holder != null
-        boolean HolderJavaLangObjectNull = false;
+        // holder != null
+        boolean holderJavaLangObjectNull = false;
 
 
 
         // The holder is read at click time, not at bind time. With no holder the long click is
         // reported as not consumed.
-        HolderJavaLangObjectNull = (Holder) != (null);
-        if (HolderJavaLangObjectNull) {
+        holderJavaLangObjectNull = (holder) != (null);
+        if (holderJavaLangObjectNull) {
 
-            return Holder.onLongClick();
+            return holder.onLongClick();
         }
         return false;
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // holder
-        com.telsavan.yantext.adapter.holder.FormHolder Holder = mHolder;
+        com.telsavan.yantext.adapter.holder.FormHolder holder = mHolder;
         // localize variables for thread safety
-        // Holder != null
-        boolean HolderJavaLangObjectNull = false;
+        // holder != null
+        boolean holderJavaLangObjectNull = false;
 
 
 
-        HolderJavaLangObjectNull = (Holder) != (null);
-        if (HolderJavaLangObjectNull) {
+        holderJavaLangObjectNull = (holder) != (null);
+        if (holderJavaLangObjectNull) {
 
-            Holder.copyClick();
+            holder.copyClick();
         }
     }
     // dirty flag

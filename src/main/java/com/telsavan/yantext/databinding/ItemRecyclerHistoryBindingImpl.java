@@ -107,9 +107,9 @@ public class ItemRecyclerHistoryBindingImpl extends ItemRecyclerHistoryBinding i
         }
         // localize variables for thread safety
         // holder
-        com.telsavan.yantext.adapter.holder.HistoryHolder Holder = mHolder;
+        com.telsavan.yantext.adapter.holder.HistoryHolder holder = mHolder;
         // holder.this.itemContent
-        java.lang.String HolderItemContent = null;
+        java.lang.String holderItemContent = null;
 
         // For example, setHolder alone gives 0x1 & 0x3 = 0x1, so the text is reread, while 0x1 &
         // 0x2 = 0, so the listeners are skipped.
@@ -117,9 +117,9 @@ public class ItemRecyclerHistoryBindingImpl extends ItemRecyclerHistoryBinding i
 
 
 
-                if (Holder != null) {
+                if (holder != null) {
                     // read holder.this.itemContent
-                    HolderItemContent = Holder.getItemContent();
+                    holderItemContent = holder.getItemContent();
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {
@@ -130,41 +130,41 @@ public class ItemRecyclerHistoryBindingImpl extends ItemRecyclerHistoryBinding i
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, HolderItemContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, holderItemContent);
         }
     }
     // Listener Stub Implementations
     public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
         // holder
-        com.telsavan.yantext.adapter.holder.HistoryHolder Holder = mHolder;
+        com.telsavan.yantext.adapter.holder.HistoryHolder holder = mHolder;
         // localize variables for thread safety
-        // Holder != null
-        boolean HolderJavaLangObjectNull = false;
+        // holder != null
+        boolean holderJavaLangObjectNull = false;
 
 
 
         // The holder is read when the click arrives. A null holder makes the long click return
         // false, so it is not consumed.
-        HolderJavaLangObjectNull = (Holder) != (null);
-        if (HolderJavaLangObjectNull) {
+        holderJavaLangObjectNull = (holder) != (null);
+        if (holderJavaLangObjectNull) {
 
-            return Holder.onLongClick();
+            return holder.onLongClick();
         }
         return false;
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // holder
-        com.telsavan.yantext.adapter.holder.HistoryHolder Holder = mHolder;
+        com.telsavan.yantext.adapter.holder.HistoryHolder holder = mHolder;
         // localize variables for thread safety
-        // Holder != null
-        boolean HolderJavaLangObjectNull = false;
+        // holder != null
+        boolean holderJavaLangObjectNull = false;
 
 
 
-        HolderJavaLangObjectNull = (Holder) != (null);
-        if (HolderJavaLangObjectNull) {
+        holderJavaLangObjectNull = (holder) != (null);
+        if (holderJavaLangObjectNull) {
 
-            Holder.itemClick();
+            holder.itemClick();
         }
     }
     // dirty flag

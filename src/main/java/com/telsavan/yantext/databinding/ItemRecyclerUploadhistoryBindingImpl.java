@@ -105,7 +105,7 @@ public class ItemRecyclerUploadhistoryBindingImpl extends ItemRecyclerUploadhist
         }
         // localize variables for thread safety
         // holder
-        com.telsavan.yantext.adapter.holder.UploadHistoryHolder Holder = mHolder;
+        com.telsavan.yantext.adapter.holder.UploadHistoryHolder holder = mHolder;
         // The click listener is set once, on a full refresh. A new holder needs no rebind, because
         // the callback reads mHolder live.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -116,18 +116,18 @@ public class ItemRecyclerUploadhistoryBindingImpl extends ItemRecyclerUploadhist
     // Listener Stub Implementations
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // holder
-        com.telsavan.yantext.adapter.holder.UploadHistoryHolder Holder = mHolder;
+        com.telsavan.yantext.adapter.holder.UploadHistoryHolder holder = mHolder;
         // localize variables for thread safety
-        // Holder != null
-        boolean HolderJavaLangObjectNull = false;
+        // holder != null
+        boolean holderJavaLangObjectNull = false;
 
 
 
         // When the holder is null, the click is dropped.
-        HolderJavaLangObjectNull = (Holder) != (null);
-        if (HolderJavaLangObjectNull) {
+        holderJavaLangObjectNull = (holder) != (null);
+        if (holderJavaLangObjectNull) {
 
-            Holder.itemClick();
+            holder.itemClick();
         }
     }
     // dirty flag

@@ -113,9 +113,9 @@ public class ItemRecyclerYantextBindingImpl extends ItemRecyclerYantextBinding i
         }
         // localize variables for thread safety
         // viewHolder
-        com.telsavan.yantext.adapter.holder.YanTextHolder ViewHolder = mViewHolder;
+        com.telsavan.yantext.adapter.holder.YanTextHolder viewHolder = mViewHolder;
         // viewHolder.this.itemContent
-        java.lang.String ViewHolderItemContent = null;
+        java.lang.String viewHolderItemContent = null;
 
         // For example, the first pass gives 0x2 & 0x3 = 0x2, which sets the text. A null
         // viewHolder sets the text to null.
@@ -123,9 +123,9 @@ public class ItemRecyclerYantextBindingImpl extends ItemRecyclerYantextBinding i
 
 
 
-                if (ViewHolder != null) {
+                if (viewHolder != null) {
                     // read viewHolder.this.itemContent
-                    ViewHolderItemContent = ViewHolder.getItemContent();
+                    viewHolderItemContent = viewHolder.getItemContent();
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {
@@ -136,39 +136,39 @@ public class ItemRecyclerYantextBindingImpl extends ItemRecyclerYantextBinding i
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, ViewHolderItemContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, viewHolderItemContent);
         }
     }
     // Listener Stub Implementations
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewHolder
-        com.telsavan.yantext.adapter.holder.YanTextHolder ViewHolder = mViewHolder;
+        com.telsavan.yantext.adapter.holder.YanTextHolder viewHolder = mViewHolder;
         // localize variables for thread safety
         // viewHolder != null
-        boolean ViewHolderJavaLangObjectNull = false;
+        boolean viewHolderJavaLangObjectNull = false;
 
 
 
-        ViewHolderJavaLangObjectNull = (ViewHolder) != (null);
-        if (ViewHolderJavaLangObjectNull) {
+        viewHolderJavaLangObjectNull = (viewHolder) != (null);
+        if (viewHolderJavaLangObjectNull) {
 
-            ViewHolder.itemClick();
+            viewHolder.itemClick();
         }
     }
     public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
         // viewHolder
-        com.telsavan.yantext.adapter.holder.YanTextHolder ViewHolder = mViewHolder;
+        com.telsavan.yantext.adapter.holder.YanTextHolder viewHolder = mViewHolder;
         // localize variables for thread safety
         // viewHolder != null
-        boolean ViewHolderJavaLangObjectNull = false;
+        boolean viewHolderJavaLangObjectNull = false;
 
 
 
         // The viewHolder is read at click time. If it is null, the long click is not consumed.
-        ViewHolderJavaLangObjectNull = (ViewHolder) != (null);
-        if (ViewHolderJavaLangObjectNull) {
+        viewHolderJavaLangObjectNull = (viewHolder) != (null);
+        if (viewHolderJavaLangObjectNull) {
 
-            return ViewHolder.onLongClick();
+            return viewHolder.onLongClick();
         }
         return false;
     }
