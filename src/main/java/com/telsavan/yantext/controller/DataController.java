@@ -66,7 +66,7 @@ public class DataController {
         // Needs init to have run first; before that the LiveData value is null and the loop below
         // throws.
         Map<String, List<YanItems>> map = getInstance().getMapMutableLiveData().getValue();
-        List<YanItems> yanItems1 = new ArrayList<>();
+        List<YanItems> uploadedItems = new ArrayList<>();
         for (Map.Entry<String, List<YanItems>> entry : map.entrySet()) {
             List<YanItems> yanItems = entry.getValue();
             if(yanItems != null && yanItems.size()>0){
@@ -74,22 +74,22 @@ public class DataController {
                     if(yanItems.get(i) != null && yanItems.get(i).getFromUser()){
                         // An item filed under several categories appears in several lists, so
                         // contains keeps one copy, compared by equals.
-                        if(!yanItems1.contains(yanItems.get(i))){
-                            yanItems1.add(yanItems.get(i));
+                        if(!uploadedItems.contains(yanItems.get(i))){
+                            uploadedItems.add(yanItems.get(i));
                         }
                     }
                 }
             }
         }
-        Collections.sort(yanItems1,mSortUpdateTime);
+        Collections.sort(uploadedItems,mSortCreateTime);
 
         // The list is cleared and refilled in place, so callers already holding it see the new
         // contents.
         uploadHistoryYanItemsList.clear();
-        uploadHistoryYanItemsList.addAll(yanItems1);
+        uploadHistoryYanItemsList.addAll(uploadedItems);
         return uploadHistoryYanItemsList;
     }
-    SortCreateTime mSortUpdateTime = new SortCreateTime();
+    SortCreateTime mSortCreateTime = new SortCreateTime();
     class SortCreateTime implements Comparator<YanItems> {
         @Override
         public int compare(YanItems o1, YanItems o2) {

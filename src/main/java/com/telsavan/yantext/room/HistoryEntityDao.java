@@ -18,19 +18,19 @@ public interface HistoryEntityDao {
      * REPLACE overwrites an existing row with the same primary key instead of failing the insert.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertHistory(HistoryEntity... HistoryEntities);
+    void insertHistory(HistoryEntity... historyEntities);
 
     @Delete
-    void deleteHistory(HistoryEntity... HistoryEntities);
+    void deleteHistory(HistoryEntity... historyEntities);
 
     @Delete
-    void deleteHistory(List<HistoryEntity> HistoryEntities);
+    void deleteHistory(List<HistoryEntity> historyEntities);
 
     @Update
-    void updateHistory(HistoryEntity... HistoryEntities);
+    void updateHistory(HistoryEntity... historyEntities);
 
     @Update
-    void updateHistory(List<HistoryEntity> HistoryEntities);
+    void updateHistory(List<HistoryEntity> historyEntities);
 
     @Query("DELETE FROM HistoryEntity")
     void deleteAllHistory();

@@ -97,13 +97,13 @@ public final class HistoryEntityDao_Impl implements HistoryEntityDao {
   }
 
   @Override
-  public void insertHistory(final HistoryEntity... HistoryEntities) {
+  public void insertHistory(final HistoryEntity... historyEntities) {
     __db.assertNotSuspendingTransaction();
     // setTransactionSuccessful comes only after every row is written. If a statement throws,
     // endTransaction in the finally block rolls all of them back.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfHistoryEntity.insert(HistoryEntities);
+      __insertionAdapterOfHistoryEntity.insert(historyEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -111,11 +111,11 @@ public final class HistoryEntityDao_Impl implements HistoryEntityDao {
   }
 
   @Override
-  public void deleteHistory(final HistoryEntity... HistoryEntities) {
+  public void deleteHistory(final HistoryEntity... historyEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfHistoryEntity.handleMultiple(HistoryEntities);
+      __deletionAdapterOfHistoryEntity.handleMultiple(historyEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -123,11 +123,11 @@ public final class HistoryEntityDao_Impl implements HistoryEntityDao {
   }
 
   @Override
-  public void deleteHistory(final List<HistoryEntity> HistoryEntities) {
+  public void deleteHistory(final List<HistoryEntity> historyEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfHistoryEntity.handleMultiple(HistoryEntities);
+      __deletionAdapterOfHistoryEntity.handleMultiple(historyEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -135,11 +135,11 @@ public final class HistoryEntityDao_Impl implements HistoryEntityDao {
   }
 
   @Override
-  public void updateHistory(final HistoryEntity... HistoryEntities) {
+  public void updateHistory(final HistoryEntity... historyEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfHistoryEntity.handleMultiple(HistoryEntities);
+      __updateAdapterOfHistoryEntity.handleMultiple(historyEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -147,11 +147,11 @@ public final class HistoryEntityDao_Impl implements HistoryEntityDao {
   }
 
   @Override
-  public void updateHistory(final List<HistoryEntity> HistoryEntities) {
+  public void updateHistory(final List<HistoryEntity> historyEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfHistoryEntity.handleMultiple(HistoryEntities);
+      __updateAdapterOfHistoryEntity.handleMultiple(historyEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -91,15 +91,15 @@ public class HistoryRepository {
     }
 
     static class DeleteAllAsyncTask extends AsyncTask<Void,Void,Void> {
-        private HistoryEntityDao HistoryEntityDao;
+        private HistoryEntityDao historyEntityDao;
 
-        DeleteAllAsyncTask(HistoryEntityDao HistoryEntityDao) {
-            this.HistoryEntityDao = HistoryEntityDao;
+        DeleteAllAsyncTask(HistoryEntityDao historyEntityDao) {
+            this.historyEntityDao = historyEntityDao;
         }
 
         @Override
         protected Void doInBackground(Void... voids) {
-            HistoryEntityDao.deleteAllHistory();
+            historyEntityDao.deleteAllHistory();
             return null;
         }
     }

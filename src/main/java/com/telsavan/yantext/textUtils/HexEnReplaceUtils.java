@@ -22,8 +22,7 @@ public class HexEnReplaceUtils {
      */
     public static String replaceIndexSource(int index, String sourceString) {
         List<EnReplaceEntity> tags = tagList();
-        String targetString = makeEnReplaceContent(index, tags.get(index), sourceString);
-        return targetString;
+        return makeEnReplaceContent(index, tags.get(index), sourceString);
     }
 
     public static List<String> replaceDateSource(String sourceString) {

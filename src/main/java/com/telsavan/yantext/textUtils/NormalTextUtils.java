@@ -15,10 +15,10 @@ public class NormalTextUtils {
 
         for (int i = 0; i < tags.size(); i++) {
 
-            String aVoid = makeAddContent(tags.get(i), s);
+            String content = makeAddContent(tags.get(i), s);
 
-            if (!TextUtils.isEmpty(aVoid)) {
-                list.add(aVoid);
+            if (!TextUtils.isEmpty(content)) {
+                list.add(content);
             }
 
         }

@@ -12,26 +12,26 @@ public class ReverseUtils {
 
     public static List<String> reverseMake(String s) {
 
-        String same = reverse1(s);
+        String reversed = reverseOrder(s);
 
-        String s1 = reverse2(same);
+        String flipped = upsideDown(reversed);
 
         List<String> list = new ArrayList<>();
 
-        if (same.equals(s1)) {
+        if (reversed.equals(flipped)) {
 
-            if (!TextUtils.isEmpty(same)) {
-                list.add(same);
+            if (!TextUtils.isEmpty(reversed)) {
+                list.add(reversed);
             }
 
         } else {
 
-            if (!TextUtils.isEmpty(same)) {
-                list.add(same);
+            if (!TextUtils.isEmpty(reversed)) {
+                list.add(reversed);
             }
 
-            if (!TextUtils.isEmpty(s1)) {
-                list.add(s1);
+            if (!TextUtils.isEmpty(flipped)) {
+                list.add(flipped);
             }
 
 
@@ -42,11 +42,11 @@ public class ReverseUtils {
     }
 
 
-    private static String reverse1(String s) {
+    private static String reverseOrder(String s) {
         return new StringBuilder(s).reverse().toString();
     }
 
-    private static String reverse2(String s) {
+    private static String upsideDown(String s) {
         StringBuilder stringBuilder = new StringBuilder();
         for (int i = 0; i < s.length(); i++) {
             int temp = s.charAt(i);

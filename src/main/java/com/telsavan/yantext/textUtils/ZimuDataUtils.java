@@ -36,9 +36,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0x3105;
+        int start = 0x3105;
 
-        strList.addAll(getList(hanyuStart, 41));
+        strList.addAll(getList(start, 41));
         return strList;
     }
 
@@ -46,9 +46,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0xa6a0;
+        int start = 0xa6a0;
 
-        strList.addAll(getList(hanyuStart, 80));
+        strList.addAll(getList(start, 80));
         return strList;
     }
 
@@ -56,9 +56,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0x0e01;
+        int start = 0x0e01;
 
-        strList.addAll(getList(hanyuStart, 40 + 31));
+        strList.addAll(getList(start, 40 + 31));
         return strList;
     }
 
@@ -66,9 +66,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0xa980;
+        int start = 0xa980;
 
-        strList.addAll(getList(hanyuStart, 78));
+        strList.addAll(getList(start, 78));
         return strList;
     }
 
@@ -77,9 +77,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0x16a0;
+        int start = 0x16a0;
 
-        strList.addAll(getList(hanyuStart, 16 + 73));
+        strList.addAll(getList(start, 16 + 73));
         return strList;
     }
 
@@ -87,9 +87,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0x1000;
+        int start = 0x1000;
 
-        strList.addAll(getList(hanyuStart, 10 + 30 + 27 + 29));
+        strList.addAll(getList(start, 10 + 30 + 27 + 29));
         return strList;
     }
 
@@ -98,9 +98,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0x0e81;
+        int start = 0x0e81;
 
-        strList.addAll(getList(hanyuStart, 18 + 28));
+        strList.addAll(getList(start, 18 + 28));
         return strList;
     }
 
@@ -109,9 +109,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0x0f40;
+        int start = 0x0f40;
 
-        strList.addAll(getList(hanyuStart, 14 + 20));
+        strList.addAll(getList(start, 14 + 20));
         return strList;
     }
 
@@ -119,9 +119,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0x10900;
+        int start = 0x10900;
 
-        strList.addAll(getList(hanyuStart, 29));
+        strList.addAll(getList(start, 29));
         return strList;
     }
 
@@ -130,9 +130,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0x1820;
+        int start = 0x1820;
 
-        strList.addAll(getList(hanyuStart, 35));
+        strList.addAll(getList(start, 35));
         return strList;
     }
 
@@ -155,9 +155,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0x0D85;
+        int start = 0x0D85;
 
-        strList.addAll(getList(hanyuStart, 18 + 58));
+        strList.addAll(getList(start, 18 + 58));
         return strList;
     }
 
@@ -166,9 +166,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0xaa00;
+        int start = 0xaa00;
 
-        strList.addAll(getList(hanyuStart, 69));
+        strList.addAll(getList(start, 69));
         return strList;
     }
 
@@ -177,9 +177,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0x10330;
+        int start = 0x10330;
 
-        strList.addAll(getList(hanyuStart, 27));
+        strList.addAll(getList(start, 27));
         return strList;
 
     }
@@ -189,9 +189,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0x0915;
+        int start = 0x0915;
 
-        strList.addAll(getList(hanyuStart, 35 + 8 + 32));
+        strList.addAll(getList(start, 35 + 8 + 32));
         return strList;
 
     }
@@ -200,9 +200,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0x0985;
+        int start = 0x0985;
 
-        strList.addAll(getList(hanyuStart, 6 + 45));
+        strList.addAll(getList(start, 6 + 45));
         return strList;
 
     }
@@ -212,9 +212,9 @@ public class ZimuDataUtils {
 
         List<String> strList = new ArrayList<>();
 
-        int hanyuStart = 0x05D0;
+        int start = 0x05D0;
 
-        strList.addAll(getList(hanyuStart, 27));
+        strList.addAll(getList(start, 27));
         return strList;
 
     }

@@ -113,13 +113,13 @@ public class ItemView extends FrameLayout {
 
         // Inflated with no parent, so layout_* attributes on the layout's root are ignored. The
         // child gets FrameLayout's default params when added.
-        View view_root = LayoutInflater.from(context).inflate(R.layout.view_item, null, false);
-        addView(view_root);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.view_item, null, false);
+        addView(rootView);
 
-        ivLogo = view_root.findViewById(R.id.iv_itemview_logo);
-        ivOperate = view_root.findViewById(R.id.iv_itemview_operate);
-        tvTitle = view_root.findViewById(R.id.tv_itemview_title);
-        tvTip = view_root.findViewById(R.id.tv_itemview_tip);
-        vLine = view_root.findViewById(R.id.v_itemview_line);
+        ivLogo = rootView.findViewById(R.id.iv_itemview_logo);
+        ivOperate = rootView.findViewById(R.id.iv_itemview_operate);
+        tvTitle = rootView.findViewById(R.id.tv_itemview_title);
+        tvTip = rootView.findViewById(R.id.tv_itemview_tip);
+        vLine = rootView.findViewById(R.id.v_itemview_line);
     }
 }

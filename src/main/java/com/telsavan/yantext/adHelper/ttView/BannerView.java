@@ -48,7 +48,6 @@ public class BannerView extends FrameLayout {
             setVisibility(GONE);
             return;
         }
-        AdSlot adSlot = buildBannerAdslot();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getContext());
         mTTAdNative.loadBannerExpressAd(buildBannerAdslot(), new TTAdNative.NativeExpressAdListener() {
             @Override

@@ -70,12 +70,12 @@ public class DrawAdView extends CardView {
         // Clears a previous ad or close button before the new request.
         removeAllViews();
 
-        float width = getMeasuredWidth();
+        int width = getMeasuredWidth();
         // The image size is a square from the measured width, so 720px wide asks for 720x720.
         // Video plays muted.
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId("102843502")
-                .setImageAcceptedSize((int) width, (int) width)
+                .setImageAcceptedSize(width, width)
                 .setAdCount(1)
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()

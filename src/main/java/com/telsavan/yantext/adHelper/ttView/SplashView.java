@@ -43,11 +43,10 @@ public class SplashView extends FrameLayout {
     }
 
     private AdSlot buildSplashAdslot() {
-        AdSlot adSlot = new AdSlot.Builder()
+        return new AdSlot.Builder()
                 .setCodeId("102834146")
                 .setImageAcceptedSize(App.ScreenWidth, App.ScreenHeight + 200)
                 .build();
-        return adSlot;
     }
 
     public interface SplashImpl {

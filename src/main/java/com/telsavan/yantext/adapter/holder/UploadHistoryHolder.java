@@ -35,8 +35,7 @@ public class UploadHistoryHolder extends BaseHolder<YanItems, ItemRecyclerUpload
         int creatorEnd = creatorStart + data.getCreator().length();
         // 5 is the length of the separator "  在  ". Example: for creator "abc" the creator span is
         // 0 to 3 and the time starts at 8. Change the separator and this number together.
-        int shangzhuStart = creatorEnd + 5;
-        int createdAtStart = shangzhuStart;
+        int createdAtStart = creatorEnd + 5;
         int createdAtEnd = createdAtStart + data.getCreatedAt().length();
         // Both spans use the same color and are exclusive at both ends, so text inserted at a
         // boundary stays uncolored.

@@ -9,7 +9,6 @@ import android.text.TextWatcher;
 
 import androidx.fragment.app.Fragment;
 
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.telsavan.yantext.BR;
 import com.telsavan.yantext.R;
@@ -127,9 +126,8 @@ public class CreateYanTextActivity extends BaseActivity<ActivityCreateYanTextBin
             }
 
             // 展示提示dialog
-            MaterialDialog.Builder materialDialog;
-            materialDialog = MaterialDialogUtils.showBasicDialog(this, "提示", "是否舍弃当前正在操作的颜文字退出编辑");
-            materialDialog.positiveText("取消")
+            MaterialDialogUtils.showBasicDialog(this, "提示", "是否舍弃当前正在操作的颜文字退出编辑")
+                    .positiveText("取消")
                     .negativeText("退出")
                     .onNegative((dialog, which) -> {
                         // Calls super.finish() so the check in this override does not run again.

@@ -77,7 +77,7 @@ public class DateFunctionViewModel extends BaseViewModel<DateFunctionModel> {
             return;
         }
         StringBuffer stringBuffer = new StringBuffer();
-        StringBuffer stringBuffer2 = new StringBuffer();
+        StringBuffer timeBuffer = new StringBuffer();
         //生成连续组合文字
         List<String> upCombinationStr = CombinationUtils.up();
         List<String> downCombinationStr = CombinationUtils.down();
@@ -177,25 +177,25 @@ public class DateFunctionViewModel extends BaseViewModel<DateFunctionModel> {
         //生成粗线时间
         if (isShowNyr) {
             // Year, month and day joined by dots, followed by two spaces.
-            stringBuffer2.append(year + "." + (monthOfYear + 1) + "." + dayOfMonth + "  ");
+            timeBuffer.append(year + "." + (monthOfYear + 1) + "." + dayOfMonth + "  ");
         }
         if (isShowSf) {
-            stringBuffer2.append(hourOfDay + ":" + minute);
+            timeBuffer.append(hourOfDay + ":" + minute);
         }
         // replaceDateSource may add several entries, which are appended after the combination
         // entries.
-        strings.addAll(HexEnReplaceUtils.replaceDateSource(stringBuffer2.toString()));
+        strings.addAll(HexEnReplaceUtils.replaceDateSource(timeBuffer.toString()));
         //生成粗线时间
-        String string = model.monthStr(monthOfYear+1);
+        String monthName = model.monthStr(monthOfYear+1);
         // The buffer is reset here because it still holds the year/day text used above.
-        stringBuffer2.setLength(0);
+        timeBuffer.setLength(0);
         if (isShowNyr) {
-            stringBuffer2.append(string+dayOfMonth + "  ");
+            timeBuffer.append(monthName+dayOfMonth + "  ");
         }
         if (isShowSf) {
-            stringBuffer2.append(hourOfDay + ":" + minute);
+            timeBuffer.append(hourOfDay + ":" + minute);
         }
-        strings.addAll(HexEnReplaceUtils.replaceDateSource(stringBuffer2.toString()));
+        strings.addAll(HexEnReplaceUtils.replaceDateSource(timeBuffer.toString()));
         //更新
         listData.setValue(strings);
 

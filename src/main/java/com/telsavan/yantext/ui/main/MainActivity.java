@@ -296,9 +296,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     @Override
-    public void joinModeChanged(boolean content) {
+    public void joinModeChanged(boolean isJoinMode) {
         // Leaving join mode also closes the half-screen fragment.
-        if (!content) {//关闭的时候
+        if (!isJoinMode) {//关闭的时候
             viewModel.fragmentMutableLiveData.setValue(null);
         }
     }

@@ -22,45 +22,45 @@ public class ScheduleModel extends BaseModel {
      */
     public double getDayRate() {
         // Seconds are ignored. Example: 18:00 gives 1080 / 1440 * 100 = 75.0.
-        double f1 = (c.get(Calendar.HOUR_OF_DAY) * 60 + c.get(Calendar.MINUTE)) * 1f / (24 * 60) * 100;
-        return getNoorBer(f1);
+        double rate = (c.get(Calendar.HOUR_OF_DAY) * 60 + c.get(Calendar.MINUTE)) * 1f / (24 * 60) * 100;
+        return roundToOneDecimal(rate);
     }
 
     /**
      * 当周进度
      */
     public double getWeekRate() {
-        int a;
+        int dayOfWeek;
         switch (c.get(Calendar.DAY_OF_WEEK)) {
             case Calendar.MONDAY:
-                a = 1;
+                dayOfWeek = 1;
                 break;
             case Calendar.TUESDAY:
-                a = 2;
+                dayOfWeek = 2;
                 break;
             case Calendar.WEDNESDAY:
-                a = 3;
+                dayOfWeek = 3;
                 break;
             case Calendar.THURSDAY:
-                a = 4;
+                dayOfWeek = 4;
                 break;
             case Calendar.FRIDAY:
-                a = 5;
+                dayOfWeek = 5;
                 break;
             case Calendar.SATURDAY:
-                a = 6;
+                dayOfWeek = 6;
                 break;
             case Calendar.SUNDAY:
-                a = 7;
+                dayOfWeek = 7;
                 break;
             default:
-                a = 0;
+                dayOfWeek = 0;
                 break;
         }
         // Monday counts as day 1 and only whole hours count. Example: Wednesday 12:00 gives
         // (2*24+12) / 168 * 100, about 35.714, shown as 35.7.
-        double f1 = ((a - 1) * 24 + c.get(Calendar.HOUR_OF_DAY)) * 1f / (24 * 7) * 100;
-        return getNoorBer(f1);
+        double rate = ((dayOfWeek - 1) * 24 + c.get(Calendar.HOUR_OF_DAY)) * 1f / (24 * 7) * 100;
+        return roundToOneDecimal(rate);
     }
 
     /**
@@ -73,8 +73,8 @@ public class ScheduleModel extends BaseModel {
         int days = calendar.get(Calendar.DAY_OF_MONTH);
         // The current day counts as complete, so the last day of the month gives 100.0. Example:
         // the 15th of a 30-day month gives 50.0.
-        double f1 = c.get(Calendar.DAY_OF_MONTH) * 1f / days * 100;
-        return getNoorBer(f1);
+        double rate = c.get(Calendar.DAY_OF_MONTH) * 1f / days * 100;
+        return roundToOneDecimal(rate);
     }
 
     /**
@@ -85,19 +85,19 @@ public class ScheduleModel extends BaseModel {
         calendar.set(Calendar.YEAR, c.get(Calendar.YEAR));
         // This is 365 or 366, depending on the year copied from c.
         int days = calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
-        double f1 = c.get(Calendar.DAY_OF_YEAR) * 1f / days * 100;
-        return getNoorBer(f1);
+        double rate = c.get(Calendar.DAY_OF_YEAR) * 1f / days * 100;
+        return roundToOneDecimal(rate);
     }
 
     /**
      * 保留小数点后一位
      */
-    public double getNoorBer(double f1) {
+    public double roundToOneDecimal(double value) {
         // BigDecimal(double) keeps the exact binary value, so HALF_UP acts on that value, not on
         // the decimal text.
-        BigDecimal bigDecimal = new BigDecimal(f1);
-        double f2 = bigDecimal.setScale(1, RoundingMode.HALF_UP).doubleValue();
-        System.out.println("f1:" + f2);
-        return f2;
+        BigDecimal bigDecimal = new BigDecimal(value);
+        double rounded = bigDecimal.setScale(1, RoundingMode.HALF_UP).doubleValue();
+        System.out.println("f1:" + rounded);
+        return rounded;
     }
 }

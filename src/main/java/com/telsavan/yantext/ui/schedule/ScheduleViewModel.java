@@ -49,13 +49,13 @@ public class ScheduleViewModel extends BaseViewModel<ScheduleModel> {
         yearField.set("本年 " + makeRate("■", "□", year) + " " + year + "%");
     }
 
-    public void styleProgress(float f1){
+    public void styleProgress(float progress){
         // Rounding first makes the bars and the printed number use the same value.
-        double f2 = model.getNoorBer(f1);
-        style1Field.set(makeRate("■", "□", f2) + " " + f2 + "%");
-        style2Field.set(makeRate(">", "-", f2) + " " + f2 + "%");
-        style3Field.set(makeRate("\uD83C\uDF15", "\uD83C\uDF11", f2) + " " + f2 + "%");
-        style3Field.set(makeRate("\uD83D\uDE8E", "⛺", f2) + " " + f2 + "%");
+        double rate = model.roundToOneDecimal(progress);
+        style1Field.set(makeRate("■", "□", rate) + " " + rate + "%");
+        style2Field.set(makeRate(">", "-", rate) + " " + rate + "%");
+        style3Field.set(makeRate("\uD83C\uDF15", "\uD83C\uDF11", rate) + " " + rate + "%");
+        style3Field.set(makeRate("\uD83D\uDE8E", "⛺", rate) + " " + rate + "%");
 
 
     }
@@ -82,12 +82,12 @@ public class ScheduleViewModel extends BaseViewModel<ScheduleModel> {
      * @param s1 前半
      * @param s2 后半
      */
-    private String makeRate(String s1, String s2, double f2) {
+    private String makeRate(String s1, String s2, double rate) {
         // Always ten cells, each worth 10%. Example: 45.0 becomes round(4.5) = 5 filled cells,
         // while 44.9 gives 4. A result above 10 is capped at ten cells. A value of zero or below
         // leaves every cell empty.
         StringBuffer sb = new StringBuffer();
-        int r = (int) Math.round(f2 / 10);
+        int r = (int) Math.round(rate / 10);
         if(r > 10) r = 10;
         for (int i = 1; i <= 10; i++) {
             if (i <= r) {

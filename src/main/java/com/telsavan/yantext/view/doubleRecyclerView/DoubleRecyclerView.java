@@ -92,13 +92,13 @@ public class DoubleRecyclerView extends FrameLayout implements DefaultAdapter.On
         addView(mView);
 
         //初始化rv_left
-        rvLeft = (RecyclerView) mView.findViewById(R.id.recyclerViewLeft);
+        rvLeft = mView.findViewById(R.id.recyclerViewLeft);
         rvLeft.setLayoutManager(new LinearLayoutManager(getContext()));
         doubleRecyclerLeftAdapter = new DoubleRecyclerLeftAdapter();
         rvLeft.setAdapter(doubleRecyclerLeftAdapter);
 
         //初始化rv_right
-        rvRight = (RecyclerView) mView.findViewById(R.id.recyclerViewRight);
+        rvRight = mView.findViewById(R.id.recyclerViewRight);
         initRvRight();
         rvRight.setAdapter(doubleRecyclerRightAdapter);
     }
@@ -119,7 +119,7 @@ public class DoubleRecyclerView extends FrameLayout implements DefaultAdapter.On
                 // visible. The bounds check then skips the update.
                 int position = gridLayoutManager.findFirstCompletelyVisibleItemPosition();
                 if (position >= 0 && position < doubleRecyclerRightAdapter.getInfos().size()) {
-                    DoubleRecyclerRightImpl doubleRecyclerRightImpl = (DoubleRecyclerRightImpl) doubleRecyclerRightAdapter.getInfos().get(position);
+                    DoubleRecyclerRightImpl doubleRecyclerRightImpl = doubleRecyclerRightAdapter.getInfos().get(position);
                     doubleRecyclerLeftAdapter.select(groupTitleList.indexOf(doubleRecyclerRightImpl.getGroupTitle()));
                 }
             }
@@ -128,20 +128,20 @@ public class DoubleRecyclerView extends FrameLayout implements DefaultAdapter.On
 
 
     @Override
-    public void onItemClick(View view, int position, Object object, int position1) {
-        DoubleRecyclerLeftEntity doubleRecyclerLeftEntity = (DoubleRecyclerLeftEntity) object;
+    public void onItemClick(View view, int viewType, Object data, int position) {
+        DoubleRecyclerLeftEntity doubleRecyclerLeftEntity = (DoubleRecyclerLeftEntity) data;
         // Unboxing throws NullPointerException if the title has no entry in positionMap.
-        int position2 = positionMap.get(doubleRecyclerLeftEntity.title);
+        int titlePosition = positionMap.get(doubleRecyclerLeftEntity.title);
         // Offset 0 puts the group's title row at the top of the grid.
-        gridLayoutManager.scrollToPositionWithOffset(position2, 0);
+        gridLayoutManager.scrollToPositionWithOffset(titlePosition, 0);
     }
 
     /**
      * The string must be a title from the last setList call. An unknown one throws
      * NullPointerException.
      */
-    public void selectTag(String string) {
-        int position2 = positionMap.get(string);
-        gridLayoutManager.scrollToPositionWithOffset(position2, 0);
+    public void selectTag(String groupTitle) {
+        int titlePosition = positionMap.get(groupTitle);
+        gridLayoutManager.scrollToPositionWithOffset(titlePosition, 0);
     }
 }
